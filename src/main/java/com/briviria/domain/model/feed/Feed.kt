@@ -1,0 +1,16 @@
+package com.briviria.domain.model.feed
+
+data class Feed(
+    val profiles: List<Profile>
+) {
+    val isEmpty get() = profiles.isEmpty()
+
+    fun append(other: Feed): Feed {
+        // Appending an empty feed returns this same instance, allocating nothing.
+        return if (other.isEmpty)
+            this
+        else Feed(profiles = profiles + other.profiles)
+    }
+
+    fun copyWith(profiles: List<Profile> = this.profiles) = Feed(profiles)
+}

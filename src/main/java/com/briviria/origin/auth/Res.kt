@@ -1,0 +1,1 @@
+package com.briviria.origin.auth

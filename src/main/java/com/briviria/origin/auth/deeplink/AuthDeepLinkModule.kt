@@ -1,0 +1,4 @@
+package com.briviria.origin.auth.deeplink
+
+class AuthDeepLinkModule {
+}

@@ -1,0 +1,15 @@
+package com.briviria.origin.feed.view
+
+import com.briviria.origin.feed.model.ProfileImageVO
+import com.briviria.utility.collection.EqualRange
+
+/**
+ * Forwards the horizontal-view range to the view model unchanged.
+ */
+private class HorizontalViewHandler(private val model: FeedViewModel)
+    : Function1<EqualRange<ProfileImageVO>, Unit> {
+
+    override fun invoke(range: EqualRange<ProfileImageVO>) {
+        model.onViewHorizontal(range)
+    }
+}

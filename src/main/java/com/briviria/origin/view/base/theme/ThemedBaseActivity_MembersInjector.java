@@ -1,0 +1,79 @@
+package com.briviria.origin.view.base.theme;
+
+import com.briviria.base.view.BaseActivity_MembersInjector;
+import com.briviria.base.viewmodel.BaseViewModel;
+import com.briviria.base.viewmodel.DaggerViewModelFactory;
+import com.briviria.config.IRuntimeConfig;
+import com.briviria.debug.ICloudDebug;
+import com.briviria.domain.manager.IConnectionManager;
+import com.briviria.domain.manager.ISharedPrefsManager;
+import com.briviria.origin.style.StyleSharedPrefsManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects a ThemedBaseActivity. Five of its fields are owned by BaseActivity and one, styleSpm, by
+ * this class.
+ */
+public final class ThemedBaseActivity_MembersInjector<T extends BaseViewModel> implements MembersInjector<ThemedBaseActivity<T>> {
+  private final Provider<DaggerViewModelFactory<T>> vmFactoryProvider;
+
+  private final Provider<IConnectionManager> connectionManagerProvider;
+
+  private final Provider<ISharedPrefsManager> spmProvider;
+
+  private final Provider<ICloudDebug> cloudDebugProvider;
+
+  private final Provider<IRuntimeConfig> configProvider;
+
+  private final Provider<StyleSharedPrefsManager> styleSpmProvider;
+
+  public ThemedBaseActivity_MembersInjector(
+      Provider<DaggerViewModelFactory<T>> vmFactoryProvider,
+      Provider<IConnectionManager> connectionManagerProvider,
+      Provider<ISharedPrefsManager> spmProvider,
+      Provider<ICloudDebug> cloudDebugProvider,
+      Provider<IRuntimeConfig> configProvider,
+      Provider<StyleSharedPrefsManager> styleSpmProvider) {
+    this.vmFactoryProvider = vmFactoryProvider;
+    this.connectionManagerProvider = connectionManagerProvider;
+    this.spmProvider = spmProvider;
+    this.cloudDebugProvider = cloudDebugProvider;
+    this.configProvider = configProvider;
+    this.styleSpmProvider = styleSpmProvider;
+  }
+
+  public static <T extends BaseViewModel> MembersInjector<ThemedBaseActivity<T>> create(
+      Provider<DaggerViewModelFactory<T>> vmFactoryProvider,
+      Provider<IConnectionManager> connectionManagerProvider,
+      Provider<ISharedPrefsManager> spmProvider,
+      Provider<ICloudDebug> cloudDebugProvider,
+      Provider<IRuntimeConfig> configProvider,
+      Provider<StyleSharedPrefsManager> styleSpmProvider) {
+    return new ThemedBaseActivity_MembersInjector<T>(
+        vmFactoryProvider, connectionManagerProvider, spmProvider, cloudDebugProvider, configProvider, styleSpmProvider);
+  }
+
+  @Override
+  public void injectMembers(ThemedBaseActivity<T> instance) {
+    // BaseActivity fields are set first, then styleSpm. Every call fetches from each provider
+    // again, so repeating it replaces the earlier values.
+    BaseActivity_MembersInjector.injectVmFactory(instance, vmFactoryProvider.get());
+    BaseActivity_MembersInjector.injectConnectionManager(instance, connectionManagerProvider.get());
+    BaseActivity_MembersInjector.injectSpm(instance, spmProvider.get());
+    BaseActivity_MembersInjector.injectCloudDebug(instance, cloudDebugProvider.get());
+    BaseActivity_MembersInjector.injectConfig(instance, configProvider.get());
+    injectStyleSpm(instance, styleSpmProvider.get());
+  }
+
+  /**
+   * Public and static so that subclass injectors, such as the one for ThemedSimpleBaseActivity,
+   * can set styleSpm. A null instance throws NullPointerException, and a null styleSpm is stored
+   * unchecked.
+   */
+  public static <T extends BaseViewModel> void injectStyleSpm(ThemedBaseActivity<T> instance, StyleSharedPrefsManager styleSpm) {
+    instance.styleSpm = styleSpm;
+  }
+}

@@ -1,0 +1,72 @@
+package com.briviria.origin.view.dialog;
+
+import com.briviria.base.manager.permission.PermissionManager;
+import com.briviria.base.view.BaseDialogFragment_MembersInjector;
+import com.briviria.base.viewmodel.DaggerViewModelFactory;
+import com.briviria.base.viewmodel.SimpleViewModel;
+import com.briviria.config.IRuntimeConfig;
+import com.briviria.debug.ICloudDebug;
+import com.briviria.domain.manager.IConnectionManager;
+import com.briviria.domain.manager.ISharedPrefsManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills a SupportDialog through the dialog-fragment base injector. It supplies a
+ * PermissionManager, which the activity injectors lack, and no style manager.
+ */
+public final class SupportDialog_MembersInjector implements MembersInjector<SupportDialog> {
+  private final Provider<DaggerViewModelFactory<SimpleViewModel>> vmFactoryProvider;
+
+  private final Provider<IConnectionManager> connectionManagerProvider;
+
+  private final Provider<PermissionManager> permissionManagerProvider;
+
+  private final Provider<ISharedPrefsManager> spmProvider;
+
+  private final Provider<ICloudDebug> cloudDebugProvider;
+
+  private final Provider<IRuntimeConfig> configProvider;
+
+  /**
+   * Providers are kept without a null check. A null one throws a NullPointerException only during
+   * injectMembers.
+   */
+  public SupportDialog_MembersInjector(
+      Provider<DaggerViewModelFactory<SimpleViewModel>> vmFactoryProvider,
+      Provider<IConnectionManager> connectionManagerProvider,
+      Provider<PermissionManager> permissionManagerProvider,
+      Provider<ISharedPrefsManager> spmProvider,
+      Provider<ICloudDebug> cloudDebugProvider,
+      Provider<IRuntimeConfig> configProvider) {
+    this.vmFactoryProvider = vmFactoryProvider;
+    this.connectionManagerProvider = connectionManagerProvider;
+    this.permissionManagerProvider = permissionManagerProvider;
+    this.spmProvider = spmProvider;
+    this.cloudDebugProvider = cloudDebugProvider;
+    this.configProvider = configProvider;
+  }
+
+  public static MembersInjector<SupportDialog> create(
+      Provider<DaggerViewModelFactory<SimpleViewModel>> vmFactoryProvider,
+      Provider<IConnectionManager> connectionManagerProvider,
+      Provider<PermissionManager> permissionManagerProvider,
+      Provider<ISharedPrefsManager> spmProvider,
+      Provider<ICloudDebug> cloudDebugProvider,
+      Provider<IRuntimeConfig> configProvider) {
+    return new SupportDialog_MembersInjector(vmFactoryProvider, connectionManagerProvider, permissionManagerProvider, spmProvider, cloudDebugProvider, configProvider);
+  }
+
+  @Override
+  public void injectMembers(SupportDialog instance) {
+    BaseDialogFragment_MembersInjector.injectVmFactory(instance, vmFactoryProvider.get());
+    BaseDialogFragment_MembersInjector.injectConnectionManager(instance, connectionManagerProvider.get());
+    // Only this step supplies the permission manager, through the dialog-fragment base injector.
+    BaseDialogFragment_MembersInjector.injectPermissionManager(instance, permissionManagerProvider.get());
+    BaseDialogFragment_MembersInjector.injectSpm(instance, spmProvider.get());
+    BaseDialogFragment_MembersInjector.injectCloudDebug(instance, cloudDebugProvider.get());
+    BaseDialogFragment_MembersInjector.injectConfig(instance, configProvider.get());
+  }
+}

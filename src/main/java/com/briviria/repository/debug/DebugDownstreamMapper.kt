@@ -1,0 +1,15 @@
+package com.briviria.repository.debug
+
+import com.briviria.datainterface.remote.model.BaseResponse
+import io.reactivex.functions.Function
+import timber.log.Timber
+
+object DebugDownstreamMapper : Function<BaseResponse, BaseResponse> {
+
+    /**
+     * Identity mapping that logs at debug level and returns the same instance unchanged.
+     */
+    override fun apply(it: BaseResponse): BaseResponse {
+        Timber.d("Downstream debug mapping 1"); return it
+    }
+}
