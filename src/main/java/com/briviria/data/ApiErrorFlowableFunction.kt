@@ -43,7 +43,7 @@ class ApiErrorFlowableFunction<T : BaseResponse, R>(private val tag: String) : F
             e = error
             DebugLogUtil.e(error, "Unexpected error during api error parsing", tag = tag)
             Report.capture(error, "Unexpected error during api error parsing", tag = tag,
-                args = listOf("response" to "$it"))
+                extras = listOf("response" to "$it"))
         }
         if (e != null) return Flowable.error(e)
         else return Flowable.just(it)

@@ -52,7 +52,7 @@ class ApiErrorMapper<T : BaseResponse>(private val tag: String) : Function<T, Ob
             e = exception
             DebugLogUtil.e(exception, "Unexpected error during api error parsing", tag)
             Report.capture(exception, "Unexpected error during api error parsing", tag = tag,
-                payload = listOf("response" to it.toString()))
+                extras = listOf("response" to it.toString()))
         }
         // With no error found, the response passes through unchanged.
         return e?.let { Observable.error<T>(it) } ?: Observable.just(it)

@@ -43,7 +43,7 @@ class ApiErrorMaybeFunction<T : BaseResponse, R>(private val tag: String) : Func
             e = error
             DebugLogUtil.e(error, "Unexpected error during api error parsing", tag = tag)
             Report.capture(error, "Unexpected error during api error parsing", tag = tag,
-                args = listOf("response" to "$it"))
+                extras = listOf("response" to "$it"))
         }
         if (e != null) return Maybe.error(e)
         else return Maybe.just(it)

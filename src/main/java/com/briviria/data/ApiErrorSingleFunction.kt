@@ -43,7 +43,7 @@ class ApiErrorSingleFunction<T : BaseResponse, R>(private val tag: String) : Fun
             e = error
             DebugLogUtil.e(error, "Unexpected error during api error parsing", tag = tag)
             Report.capture(error, "Unexpected error during api error parsing", tag = tag,
-                args = listOf("response" to "$it"))
+                extras = listOf("response" to "$it"))
         }
         if (e != null) return Single.error(e)
         else return Single.just(it)

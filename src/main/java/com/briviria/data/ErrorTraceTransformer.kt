@@ -19,7 +19,7 @@ class ErrorTraceTransformer<T>(
         // Start and stop sit below the retry, so one trace spans all retry attempts. Count 0 or
         // less adds no retry, only timing.
         return it
-            .let { if (count > 0) it.doOnError(WithRetryConsumer(tag, count)).compose(expBackoffObservable(count, delay, tag, trace, extraTraces)) else it }
+            .let { if (count > 0) it.doOnError(RetryUpToLogger<T>(tag, count)).compose(expBackoffObservable(count, delay, tag, trace, extraTraces)) else it }
             .doOnSubscribe(TraceStartConsumer(trace))
             .doFinally(TraceStopAction(trace))
     }

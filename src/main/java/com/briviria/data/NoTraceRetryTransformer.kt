@@ -14,6 +14,6 @@ class NoTraceRetryTransformer<T>(
      * stream unchanged.
      */
     override fun apply(it: Single<T>): Single<T> =
-        it.let { if (count > 0) it.doOnError(WithRetryNoTraceConsumer(tag, count))
+        it.let { if (count > 0) it.doOnError(RetryOnErrorLogger<T>(tag, count))
             .compose(expBackoffSingle(count, delay, tag, trace = null, extraTraces = emptyList())) else it }
 }

@@ -53,7 +53,7 @@ class DebugRepositoryDoublestreamResponseMapper(private val tag: String) : Funct
             // becomes the stream's error.
             DebugLogUtil.e(e, "Unexpected error during api error parsing", tag)
             Report.capture(e, "Unexpected error during api error parsing", tag = tag,
-                payload = listOf("response" to "$response"))
+                extras = listOf("response" to "$response"))
             Single.error(e)
         } ?: Single.just(response)
     }

@@ -52,7 +52,7 @@ class DebugRepositoryDoublestreamSecondResponseMapper(private val tag: String) :
             // are then emitted instead of being rethrown.
             DebugLogUtil.e(e, "Unexpected error during api error parsing", tag)
             Report.capture(e, "Unexpected error during api error parsing", tag = tag,
-                payload = listOf("response" to "$response"))
+                extras = listOf("response" to "$response"))
             Single.error(e)
         } ?: Single.just(response)
     }

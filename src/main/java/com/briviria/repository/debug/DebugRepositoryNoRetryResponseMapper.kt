@@ -50,7 +50,7 @@ class DebugRepositoryNoRetryResponseMapper(private val tag: String) : Function<B
             // response, then emitted in place of the result.
             DebugLogUtil.e(e, "Unexpected error during api error parsing", tag)
             Report.capture(e, "Unexpected error during api error parsing", tag = tag,
-                payload = listOf("response" to "$response"))
+                extras = listOf("response" to "$response"))
             Single.error(e)
         } ?: Single.just(response)
     }

@@ -1,0 +1,6 @@
+package com.briviria.domain.memory
+
+interface ILoginInMemoryCache {
+
+    fun isNewUser(): Boolean
+}

@@ -1,0 +1,4 @@
+package com.briviria.repository.debug
+
+/** A trace attribute: a name and its value. */
+typealias Attribute = Pair<String, String>
