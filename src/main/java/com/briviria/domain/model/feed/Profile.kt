@@ -1,5 +1,7 @@
 package com.briviria.domain.model.feed
 
+import com.briviria.domain.model.messenger.Message
+
 data class Profile(
     val id: String,
     val name: String? = null,
@@ -8,5 +10,6 @@ data class Profile(
     val distanceText: String? = null,
     val totalLikes: Int = 0,
     val notSeen: Boolean = true,
-    val images: List<ProfileImage> = emptyList()
+    val images: List<ProfileImage> = emptyList(),
+    val messages: List<Message> = emptyList()
 )
