@@ -1,0 +1,59 @@
+package com.briviria.domain.interactor.debug;
+
+import com.briviria.domain.executor.UseCasePostExecutor;
+import com.briviria.domain.executor.UseCaseThreadExecutor;
+import com.briviria.domain.repository.debug.IDebugRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class DebugTimeOutRequestUseCase_Factory implements Factory<DebugTimeOutRequestUseCase> {
+  private final Provider<IDebugRepository> repositoryProvider;
+
+  private final Provider<UseCaseThreadExecutor> threadExecutorProvider;
+
+  private final Provider<UseCasePostExecutor> postExecutorProvider;
+
+  public DebugTimeOutRequestUseCase_Factory(Provider<IDebugRepository> repositoryProvider,
+      Provider<UseCaseThreadExecutor> threadExecutorProvider,
+      Provider<UseCasePostExecutor> postExecutorProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutorProvider = postExecutorProvider;
+  }
+
+  /**
+   * Builds a new use case on each call. No instance is cached here.
+   */
+  @Override
+  public DebugTimeOutRequestUseCase get() {
+    return provideInstance(repositoryProvider, threadExecutorProvider, postExecutorProvider);
+  }
+
+  /**
+   * Pulls each of the three dependencies from its provider once, in argument order.
+   */
+  public static DebugTimeOutRequestUseCase provideInstance(Provider<IDebugRepository> repositoryProvider,
+      Provider<UseCaseThreadExecutor> threadExecutorProvider,
+      Provider<UseCasePostExecutor> postExecutorProvider) {
+    return new DebugTimeOutRequestUseCase(repositoryProvider.get(), threadExecutorProvider.get(), postExecutorProvider.get());
+  }
+
+  /**
+   * Only stores the providers. Resolution waits until get() runs.
+   */
+  public static DebugTimeOutRequestUseCase_Factory create(Provider<IDebugRepository> repositoryProvider,
+      Provider<UseCaseThreadExecutor> threadExecutorProvider,
+      Provider<UseCasePostExecutor> postExecutorProvider) {
+    return new DebugTimeOutRequestUseCase_Factory(repositoryProvider, threadExecutorProvider, postExecutorProvider);
+  }
+
+  /**
+   * Takes concrete dependencies directly and calls no provider.
+   */
+  public static DebugTimeOutRequestUseCase newDebugTimeOutRequestUseCase(IDebugRepository repository,
+      UseCaseThreadExecutor threadExecutor, UseCasePostExecutor postExecutor) {
+    return new DebugTimeOutRequestUseCase(repository, threadExecutor, postExecutor);
+  }
+}

@@ -1,0 +1,59 @@
+package com.briviria.domain.interactor.debug;
+
+import com.briviria.domain.executor.UseCasePostExecutor;
+import com.briviria.domain.executor.UseCaseThreadExecutor;
+import com.briviria.domain.repository.debug.IDebugRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class WrongParamsRequestUseCase_Factory implements Factory<WrongParamsRequestUseCase> {
+  private final Provider<IDebugRepository> repositoryProvider;
+
+  private final Provider<UseCaseThreadExecutor> threadExecutorProvider;
+
+  private final Provider<UseCasePostExecutor> postExecutorProvider;
+
+  public WrongParamsRequestUseCase_Factory(Provider<IDebugRepository> repositoryProvider,
+      Provider<UseCaseThreadExecutor> threadExecutorProvider,
+      Provider<UseCasePostExecutor> postExecutorProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutorProvider = postExecutorProvider;
+  }
+
+  /**
+   * Builds a new use case on each call. No instance is cached here.
+   */
+  @Override
+  public WrongParamsRequestUseCase get() {
+    return provideInstance(repositoryProvider, threadExecutorProvider, postExecutorProvider);
+  }
+
+  /**
+   * Pulls each of the three dependencies from its provider once, in argument order.
+   */
+  public static WrongParamsRequestUseCase provideInstance(Provider<IDebugRepository> repositoryProvider,
+      Provider<UseCaseThreadExecutor> threadExecutorProvider,
+      Provider<UseCasePostExecutor> postExecutorProvider) {
+    return new WrongParamsRequestUseCase(repositoryProvider.get(), threadExecutorProvider.get(), postExecutorProvider.get());
+  }
+
+  /**
+   * Only stores the providers. Resolution waits until get() runs.
+   */
+  public static WrongParamsRequestUseCase_Factory create(Provider<IDebugRepository> repositoryProvider,
+      Provider<UseCaseThreadExecutor> threadExecutorProvider,
+      Provider<UseCasePostExecutor> postExecutorProvider) {
+    return new WrongParamsRequestUseCase_Factory(repositoryProvider, threadExecutorProvider, postExecutorProvider);
+  }
+
+  /**
+   * Takes concrete dependencies directly and calls no provider.
+   */
+  public static WrongParamsRequestUseCase newWrongParamsRequestUseCase(IDebugRepository repository,
+      UseCaseThreadExecutor threadExecutor, UseCasePostExecutor postExecutor) {
+    return new WrongParamsRequestUseCase(repository, threadExecutor, postExecutor);
+  }
+}

@@ -1,0 +1,17 @@
+package com.briviria.domain.interactor.feed
+
+import com.briviria.domain.executor.UseCasePostExecutor
+import com.briviria.domain.executor.UseCaseThreadExecutor
+import com.briviria.domain.interactor.CompletableUseCase
+import com.briviria.domain.repository.feed.IFeedRepository
+import io.reactivex.Completable
+import javax.inject.Inject
+
+class ClearCachedLmmProfileIdsUseCase @Inject constructor(
+    private val repository: IFeedRepository,
+    threadExecutor: UseCaseThreadExecutor,
+    postExecutor: UseCasePostExecutor
+) : CompletableUseCase<Unit>(threadExecutor, postExecutor) {
+
+    override fun sourceImpl(params: Unit): Completable = repository.clearCachedLmmProfileIds()
+}

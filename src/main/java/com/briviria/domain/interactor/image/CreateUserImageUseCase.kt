@@ -1,0 +1,18 @@
+package com.briviria.domain.interactor.image
+
+import com.briviria.domain.executor.UseCasePostExecutor
+import com.briviria.domain.executor.UseCaseThreadExecutor
+import com.briviria.domain.interactor.CompletableUseCase
+import com.briviria.domain.repository.image.IUserImageRepository
+import io.reactivex.Completable
+import java.io.File
+import javax.inject.Inject
+
+class CreateUserImageUseCase @Inject constructor(
+    private val repository: IUserImageRepository,
+    threadExecutor: UseCaseThreadExecutor,
+    postExecutor: UseCasePostExecutor
+) : CompletableUseCase<File>(threadExecutor, postExecutor) {
+
+    override fun sourceImpl(params: File): Completable = repository.createUserImage(params)
+}

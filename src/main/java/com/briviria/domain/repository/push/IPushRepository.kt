@@ -1,0 +1,8 @@
+package com.briviria.domain.repository.push
+
+import io.reactivex.Completable
+
+interface IPushRepository {
+
+    fun updatePushToken(pushToken: String): Completable
+}

@@ -1,0 +1,8 @@
+package com.briviria.domain.repository.system
+
+import io.reactivex.Completable
+
+interface ISystemRepository {
+
+    fun postToSlack(text: String): Completable
+}
