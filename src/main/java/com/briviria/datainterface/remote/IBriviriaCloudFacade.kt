@@ -52,4 +52,24 @@ interface IBriviriaCloudFacade {
     fun getMessages(accessToken: String, peerId: String): Single<MessageListResponse>
     fun getNewMessages(accessToken: String): Single<MessageListResponse>
     fun sendMessage(accessToken: String, peerId: String, clientId: String, text: String): Single<SendMessageResponse>
+
+    /*
+     * Debug: the requests the Debug screen sends to see how the app copes with each failure. An
+     * invalid access token needs no call of its own: any call with a token the server never gave
+     * (e.g. getUserImages) gets InvalidAccessTokenClientError.
+     */
+    /** Answered with that HTTP status: a failed request (500), a response with 404. */
+    fun debugHttpStatus(accessToken: String, status: Int): Single<BaseResponse>
+    /** Answered with that errorCode: "InternalServerError" (server error cause), or a code the app does not know (not-success). */
+    fun debugErrorCode(accessToken: String, errorCode: String): Single<BaseResponse>
+    /** Answered only after the client's read timeout has passed. */
+    fun debugTimeout(accessToken: String): Single<BaseResponse>
+    /** Answered with repeatRequestAfter = [seconds] until that delay has passed, then with success. */
+    fun debugRepeatAfter(accessToken: String, seconds: Long): Single<BaseResponse>
+    /** Answered with InternalServerError [times] times in a row, then with success. */
+    fun debugFailNTimes(accessToken: String, times: Int): Single<BaseResponse>
+    /** The new faces feed asked for by an app version the server no longer supports: TooOldAppVersionClientError. */
+    fun debugUnsupportedAppVersion(accessToken: String): Single<FeedResponse>
+    /** Profile creation with a body the server refuses: WrongRequestParamsClientError. */
+    fun debugWrongParams(): Single<AuthCreateProfileResponse>
 }

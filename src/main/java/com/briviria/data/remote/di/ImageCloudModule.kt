@@ -31,6 +31,7 @@ class ImageCloudModule {
             .connectTimeout(DEFAULT_TIMEOUT_IN_SECONDS, TimeUnit.SECONDS)
             .writeTimeout(DEFAULT_TIMEOUT_IN_SECONDS, TimeUnit.SECONDS)
             .retryOnConnectionFailure(CLOUD_RETRY_ON_CONNECTION_FAILURE_FLAG)
+            .addInterceptor(responseInterceptor)
             .build()
     }
 

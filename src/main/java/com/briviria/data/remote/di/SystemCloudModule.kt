@@ -14,8 +14,9 @@ class SystemCloudModule {
     @Provides
     @Singleton
     fun provideSlackRestAdapter(retrofit: Retrofit.Builder): SlackRestAdapter {
-        return retrofit
-            .baseUrl("https://slack.com/api/")
+        // On a copy, so the shared builder keeps the API's base URL.
+        return retrofit.build().newBuilder()
+            .baseUrl(slackUrl("https://slack.com/api/"))
             .build()
             .create(SlackRestAdapter::class.java)
     }
