@@ -202,8 +202,8 @@ public final class FeedDao_Impl implements FeedDao {
     try {
       int _argIndex = 1;
       final int _tmp;
-      _tmp = seen ? 1 : 0;
-      // true is written as 1 and false as 0, straight into notSeen.
+      _tmp = seen ? 0 : 1;
+      // notSeen holds the opposite of seen: true is written as 0 and false as 1.
       _stmt.bindLong(_argIndex, _tmp);
       _argIndex = 2;
       // A null id binds NULL. In SQL "id = NULL" is never true, so the update then changes no rows
