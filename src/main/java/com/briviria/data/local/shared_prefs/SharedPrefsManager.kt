@@ -1,0 +1,47 @@
+package com.briviria.data.local.shared_prefs
+
+import android.content.Context
+
+import com.briviria.data.manager.RuntimeConfig
+import com.briviria.debug.DebugLogUtil
+import com.briviria.domain.manager.ISharedPrefsManager
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/** The app's stored values, in one SharedPreferences file; setting null removes a value. */
+@Singleton
+class SharedPrefsManager @Inject constructor(context: Context, private val config: RuntimeConfig) : ISharedPrefsManager {
+
+    private val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+
+    override var accessToken: String?
+        get() = prefs.getString(KEY_ACCESS_TOKEN, null)
+        set(value) {
+            if (config.collectDebugLogs()) {
+                DebugLogUtil.d("Access token ${if (value == null) "cleared" else "set"}")
+            }
+            prefs.edit().putString(KEY_ACCESS_TOKEN, value).apply()
+        }
+
+    override var referralId: String?
+        get() = prefs.getString(KEY_REFERRAL_ID, null)
+        set(value) = prefs.edit().putString(KEY_REFERRAL_ID, value).apply()
+
+    override var pushToken: String?
+        get() = prefs.getString(KEY_PUSH_TOKEN, null)
+        set(value) = prefs.edit().putString(KEY_PUSH_TOKEN, value).apply()
+
+    /** Whether the user wants push notifications; on until turned off. */
+    var isPushEnabled: Boolean
+        get() = prefs.getBoolean(KEY_PUSH_ENABLED, true)
+        set(value) = prefs.edit().putBoolean(KEY_PUSH_ENABLED, value).apply()
+
+    private companion object {
+        const val PREFS_NAME = "briviria_prefs"
+        const val KEY_ACCESS_TOKEN = "access_token"
+        const val KEY_REFERRAL_ID = "referral_id"
+        const val KEY_PUSH_TOKEN = "push_token"
+        const val KEY_PUSH_ENABLED = "push_enabled"
+    }
+}
