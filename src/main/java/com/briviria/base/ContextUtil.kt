@@ -24,3 +24,8 @@ fun Intent.print(): String {
     // When there are no extras, the text ends with "null".
     return "${this.action} [${this.getDataString()}]: ${this.extras?.print()}"
 }
+
+object ContextUtil {
+
+    fun isActivityDestroyed(activity: Activity) = activity.isFinishing || activity.isDestroyed
+}
