@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.briviria.utility.linearLayoutManager
 
-class ItemOffsetScrollListener(private val fragment: FeedFragment) : RecyclerView.OnScrollListener() {
+class ItemOffsetScrollListener(private val fragment: FeedFragment<*>) : RecyclerView.OnScrollListener() {
 
     /**
      * Called on every scroll step. Each visible position is passed on with the current top and
@@ -16,6 +16,7 @@ class ItemOffsetScrollListener(private val fragment: FeedFragment) : RecyclerVie
         rv.linearLayoutManager()?.apply {
             val firstVisibleIndex = findFirstVisibleItemPosition()
             val lastVisibleIndex = findLastVisibleItemPosition()
+            if (firstVisibleIndex == RecyclerView.NO_POSITION) return
             // The borders are read once per scroll event and shared by all visible items.
             val top = fragment.getTopBorderForOffsetScroll()
             val bottom = fragment.getBottomBorderForOffsetScroll()

@@ -55,7 +55,7 @@ internal class ToolbarWidget(private val rootView: View) {
             with(rootView) {
                 findViewById<Toolbar>(R.id.toolbar).startAnimation(animSet)
             }
-        }
+        } else rootView.findViewById<Toolbar>(R.id.toolbar).changeVisibility(false)
     }
 
     internal fun show(animated: Boolean = true) {
@@ -83,7 +83,7 @@ internal class ToolbarWidget(private val rootView: View) {
             with(rootView) {
                 findViewById<Toolbar>(R.id.toolbar).startAnimation(animSet)
             }
-        }
+        } else rootView.findViewById<Toolbar>(R.id.toolbar).changeVisibility(true)
     }
 
     internal val isShow: Boolean

@@ -1,0 +1,4 @@
+package com.briviria.origin.feed.model
+
+/** A profile card as the feed shows it; [id] is the profile's id. */
+data class FeedItemVO(val id: String, val name: String? = null, val images: List<ProfileImageVO> = emptyList())

@@ -1,0 +1,6 @@
+package com.briviria.origin.feed.view.dialog
+
+import com.briviria.base.view.SimpleBaseDialogFragment
+
+/** Asks why a profile is blocked. */
+class BlockBottomSheetDialog : SimpleBaseDialogFragment()

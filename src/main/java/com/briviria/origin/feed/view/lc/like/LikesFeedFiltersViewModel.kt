@@ -1,0 +1,13 @@
+package com.briviria.origin.feed.view.lc.like
+
+import android.app.Application
+import com.briviria.domain.interactor.feed.GetLcCountersUseCase
+import com.briviria.domain.memory.IFiltersSource
+import com.briviria.origin.feed.view.lc.base.LcFeedFiltersViewModel
+import javax.inject.Inject
+
+class LikesFeedFiltersViewModel @Inject constructor(
+    private val getLcCountersUseCase: GetLcCountersUseCase,
+    filtersSource: IFiltersSource,
+    app: Application
+) : LcFeedFiltersViewModel(filtersSource, app)

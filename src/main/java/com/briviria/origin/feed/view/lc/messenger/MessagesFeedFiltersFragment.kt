@@ -1,0 +1,14 @@
+package com.briviria.origin.feed.view.lc.messenger
+
+import android.os.Bundle
+import com.briviria.base.viewModel
+import com.briviria.origin.feed.view.lc.base.LcFeedFiltersFragment
+
+/** The messages filters and counters. */
+class MessagesFeedFiltersFragment : LcFeedFiltersFragment<MessagesFeedFiltersViewModel>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        vm = viewModel(vmFactory)
+    }
+}

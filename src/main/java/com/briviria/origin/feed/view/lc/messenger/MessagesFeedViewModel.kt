@@ -1,0 +1,31 @@
+package com.briviria.origin.feed.view.lc.messenger
+
+import android.app.Application
+import com.briviria.domain.interactor.feed.CacheBlockedProfileIdUseCase
+import com.briviria.domain.interactor.feed.ClearCachedAlreadySeenProfileIdsUseCase
+import com.briviria.domain.interactor.feed.GetCachedFeedItemByIdUseCase
+import com.briviria.domain.interactor.feed.GetLcUseCase
+import com.briviria.domain.interactor.feed.TransferFeedItemUseCase
+import com.briviria.domain.interactor.feed.UpdateFeedItemAsSeenUseCase
+import com.briviria.domain.interactor.image.CountUserImagesUseCase
+import com.briviria.domain.interactor.messenger.ClearMessagesForChatUseCase
+import com.briviria.domain.interactor.messenger.UpdateChatUseCase
+import com.briviria.domain.memory.IFiltersSource
+import com.briviria.domain.memory.IUserInMemoryCache
+import com.briviria.origin.feed.view.lc.base.BaseLcFeedViewModel
+import javax.inject.Inject
+
+class MessagesFeedViewModel @Inject constructor(
+    private val updateChatUseCase: UpdateChatUseCase,
+    private val getLcUseCase: GetLcUseCase,
+    private val getCachedFeedItemByIdUseCase: GetCachedFeedItemByIdUseCase,
+    private val updateFeedItemAsSeenUseCase: UpdateFeedItemAsSeenUseCase,
+    private val transferFeedItemUseCase: TransferFeedItemUseCase,
+    private val clearCachedAlreadySeenProfileIdsUseCase: ClearCachedAlreadySeenProfileIdsUseCase,
+    private val clearMessagesForChatUseCase: ClearMessagesForChatUseCase,
+    private val cacheBlockedProfileIdUseCase: CacheBlockedProfileIdUseCase,
+    private val countUserImagesUseCase: CountUserImagesUseCase,
+    private val filtersSource: IFiltersSource,
+    private val userInMemoryCache: IUserInMemoryCache,
+    app: Application
+) : BaseLcFeedViewModel(app)

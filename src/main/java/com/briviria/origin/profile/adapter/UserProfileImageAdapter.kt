@@ -1,0 +1,34 @@
+package com.briviria.origin.profile.adapter
+
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.briviria.origin.feed.model.ProfileImageVO
+
+/** The user's own images, one page each. */
+class UserProfileImageAdapter : RecyclerView.Adapter<UserProfileImageAdapter.ViewHolder>() {
+
+    class ViewHolder(val image: ImageView) : RecyclerView.ViewHolder(image)
+
+    private val models = mutableListOf<ProfileImageVO>()
+
+    fun set(images: List<ProfileImageVO>) {
+        models.clear()
+        models.addAll(images)
+        notifyDataSetChanged()
+    }
+
+    /** The position of the first image that [predicate] accepts, -1 if none. */
+    fun getModelAdapterPosition(predicate: (ProfileImageVO) -> Boolean): Int = models.indexOfFirst(predicate)
+
+    override fun getItemCount(): Int = models.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        ViewHolder(ImageView(parent.context).apply {
+            layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        })
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.image.contentDescription = models[position].id
+    }
+}
