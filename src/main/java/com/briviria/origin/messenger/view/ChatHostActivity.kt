@@ -1,6 +1,10 @@
 package com.briviria.origin.messenger.view
 
+import androidx.fragment.app.Fragment
 import com.briviria.origin.view.base.BaseHostActivity
 
-/** Hosts a chat. */
-class ChatHostActivity : BaseHostActivity()
+/** Shows a chat (ChatFragment). */
+class ChatHostActivity : BaseHostActivity() {
+
+    override fun createFragment(): Fragment = ChatFragment()
+}

@@ -1,6 +1,14 @@
 package com.briviria.origin.feed.view.dialog
 
+import androidx.fragment.app.DialogFragment
 import com.briviria.origin.view.dialog.BaseDialogHostActivity
 
-/** Hosts a feed item's menu, block or report dialog. */
-class FeedItemContextMenuActivity : BaseDialogHostActivity()
+/** Shows a feed item's menu, or its block or report dialog, as its deep link's path says. */
+class FeedItemContextMenuActivity : BaseDialogHostActivity() {
+
+    override fun createDialog(): DialogFragment = when (intent.data?.lastPathSegment) {
+        "block_dialog" -> BlockBottomSheetDialog()
+        "report_dialog" -> ReportBottomSheetDialog()
+        else -> FeedItemContextMenuDialog()
+    }
+}

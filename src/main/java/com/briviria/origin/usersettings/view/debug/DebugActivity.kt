@@ -1,6 +1,10 @@
 package com.briviria.origin.usersettings.view.debug
 
+import androidx.fragment.app.Fragment
 import com.briviria.origin.view.base.BaseHostActivity
 
-/** Hosts the developer screen. */
-class DebugActivity : BaseHostActivity()
+/** Shows the developer screen (DebugFragment). */
+class DebugActivity : BaseHostActivity() {
+
+    override fun createFragment(): Fragment = DebugFragment()
+}

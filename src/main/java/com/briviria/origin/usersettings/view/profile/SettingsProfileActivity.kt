@@ -1,6 +1,10 @@
 package com.briviria.origin.usersettings.view.profile
 
+import androidx.fragment.app.Fragment
 import com.briviria.origin.view.base.BaseHostActivity
 
-/** Hosts the profile settings. */
-class SettingsProfileActivity : BaseHostActivity()
+/** Shows the profile settings (SettingsProfileFragment). */
+class SettingsProfileActivity : BaseHostActivity() {
+
+    override fun createFragment(): Fragment = SettingsProfileFragment()
+}

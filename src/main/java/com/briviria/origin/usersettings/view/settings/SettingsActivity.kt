@@ -1,6 +1,10 @@
 package com.briviria.origin.usersettings.view.settings
 
+import androidx.fragment.app.Fragment
 import com.briviria.origin.view.base.BaseHostActivity
 
-/** Hosts the settings. */
-class SettingsActivity : BaseHostActivity()
+/** Shows the settings (SettingsFragment). */
+class SettingsActivity : BaseHostActivity() {
+
+    override fun createFragment(): Fragment = SettingsFragment()
+}
