@@ -5,6 +5,9 @@ interface ISharedPrefsManager {
 
     var accessToken: String?
 
+    /** The user's own profile id, as the server gave it with the access token. */
+    var profileId: String?
+
     var referralId: String?
 
     var pushToken: String?

@@ -24,6 +24,10 @@ class SharedPrefsManager @Inject constructor(context: Context, private val confi
             prefs.edit().putString(KEY_ACCESS_TOKEN, value).apply()
         }
 
+    override var profileId: String?
+        get() = prefs.getString(KEY_PROFILE_ID, null)
+        set(value) = prefs.edit().putString(KEY_PROFILE_ID, value).apply()
+
     override var referralId: String?
         get() = prefs.getString(KEY_REFERRAL_ID, null)
         set(value) = prefs.edit().putString(KEY_REFERRAL_ID, value).apply()
@@ -40,6 +44,7 @@ class SharedPrefsManager @Inject constructor(context: Context, private val confi
     private companion object {
         const val PREFS_NAME = "briviria_prefs"
         const val KEY_ACCESS_TOKEN = "access_token"
+        const val KEY_PROFILE_ID = "profile_id"
         const val KEY_REFERRAL_ID = "referral_id"
         const val KEY_PUSH_TOKEN = "push_token"
         const val KEY_PUSH_ENABLED = "push_enabled"

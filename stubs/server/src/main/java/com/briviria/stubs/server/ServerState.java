@@ -101,7 +101,7 @@ final class ServerState {
         Profile p = new Profile(seq++);
         profiles.put(p.id, p);
         byToken.put(p.token, p);
-        return body("accessToken", p.token);
+        return body("accessToken", p.token, "profileId", p.id);
     }
 
     synchronized Map<String, Object> deleteProfile(String token) {
