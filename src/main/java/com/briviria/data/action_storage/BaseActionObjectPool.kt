@@ -1,8 +1,11 @@
 package com.briviria.data.action_storage
 
+import com.briviria.data.ApiErrorSingleFunction
+import com.briviria.data.NetErrorSingleTransformer
 import com.briviria.data.local.shared_prefs.SharedPrefsManager
 import com.briviria.datainterface.local.action_storage.IActionObjectDbFacade
 import com.briviria.datainterface.remote.IBriviriaCloudFacade
+import com.briviria.datainterface.remote.model.BaseResponse
 import com.briviria.debug.DebugLogUtil
 import com.briviria.domain.action_storage.IActionObjectPool
 import com.briviria.domain.model.actions.ActionObject
@@ -39,7 +42,10 @@ abstract class BaseActionObjectPool(
             .andThen(store.usedActionObjects())
             .flatMapCompletable { actions ->
                 if (actions.isEmpty()) Completable.complete()
-                else cloud.commitActions(accessToken, actions).ignoreElement()
+                else cloud.commitActions(accessToken, actions)
+                    .compose(NetErrorSingleTransformer(TAG))
+                    .flatMap(ApiErrorSingleFunction<BaseResponse, Any>(TAG))
+                    .ignoreElement()
             }
             .andThen(store.deleteUsedActionObjects())
     }
@@ -47,4 +53,8 @@ abstract class BaseActionObjectPool(
     override fun count(): Single<Int> = store.countActionObjects()
 
     override fun clear(): Completable = store.deleteActionObjects()
+
+    private companion object {
+        const val TAG = "ActionObjectPool"
+    }
 }

@@ -19,7 +19,6 @@ import io.reactivex.Single
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 
-import java.io.IOException
 import java.lang.reflect.Proxy
 
 import org.junit.After
@@ -37,14 +36,14 @@ class ActionObjectPoolTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var db: BriviriaDatabase
 
-    /** Records what reaches the server; fails the commit while [failing]. */
+    /** Records what reaches the server; answers the commit with a server error while [failing]. */
     private class FakeCloud {
         val commits = mutableListOf<Pair<String, List<ActionObject>>>()
         var failing = false
         @Suppress("UNCHECKED_CAST")
         val facade = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IBriviriaCloudFacade::class.java)) { _, method, args ->
             check(method.name == "commitActions") { method.name }
-            if (failing) Single.error<BaseResponse>(IOException("offline"))
+            if (failing) Single.just(BaseResponse("InternalServerError", "down"))
             else Single.fromCallable { commits += args[0] as String to args[1] as List<ActionObject>; BaseResponse() }
         } as IBriviriaCloudFacade
     }

@@ -48,6 +48,7 @@ class DebugRepositoriesTest {
     }
 
     private class Prefs(override var accessToken: String?) : ISharedPrefsManager {
+        override var profileId: String? = null
         override var referralId: String? = null
         override var pushToken: String? = null
     }
