@@ -1,7 +1,7 @@
 package com.briviria.origin
 
-import android.os.Looper
 import android.view.View
+import com.briviria.idleUntil
 import com.briviria.main.view.MainActivity
 import com.briviria.origin.auth.view.LoginActivity
 import com.briviria.origin.view.splash.SplashActivity
@@ -49,12 +49,7 @@ class AppStartTest {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.findViewById<View>(R.id.btn_sign_up).performClick()
         var next: String? = null
-        for (i in 0 until 100) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idle()
-            next = login.nextScreen() ?: continue
-            break
-        }
+        idleUntil { next = login.nextScreen(); next != null }
         assertEquals(MainActivity::class.java.name, next)
     }
 }
