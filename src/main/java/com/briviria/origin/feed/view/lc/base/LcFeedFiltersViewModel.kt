@@ -1,9 +1,32 @@
 package com.briviria.origin.feed.view.lc.base
 
 import android.app.Application
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.briviria.debug.DebugLogUtil
+import com.briviria.domain.interactor.feed.GetLcCountersUseCase
+import com.briviria.domain.interactor.source
 import com.briviria.domain.memory.IFiltersSource
+import com.briviria.domain.model.feed.LcCounters
 import com.briviria.origin.view.filters.BaseFiltersViewModel
 
 /** The filters (and counters) of the likes or the messages feed. */
 abstract class LcFeedFiltersViewModel(filtersSource: IFiltersSource, app: Application)
-    : BaseFiltersViewModel(filtersSource, app)
+    : BaseFiltersViewModel(filtersSource, app) {
+
+    private val counterData = MutableLiveData<Int>()
+
+    /** This feed's counter. */
+    val counter: LiveData<Int> get() = counterData
+
+    protected abstract val getLcCountersUseCase: GetLcCountersUseCase
+
+    /** Which of the counters this feed shows. */
+    protected abstract fun pick(counters: LcCounters): Int
+
+    /** Loads the counters anew. */
+    fun refreshCounter() {
+        getLcCountersUseCase.source().subscribe({ counterData.value = pick(it) },
+            { DebugLogUtil.e(it, "Failed to load the counters", "LcFeedFiltersViewModel") }).keep()
+    }
+}

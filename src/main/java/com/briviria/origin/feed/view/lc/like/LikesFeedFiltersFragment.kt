@@ -2,6 +2,7 @@ package com.briviria.origin.feed.view.lc.like
 
 import android.os.Bundle
 import com.briviria.base.viewModel
+import com.briviria.origin.R
 import com.briviria.origin.feed.view.lc.base.LcFeedFiltersFragment
 
 /** The likes filters and counters. */
@@ -11,4 +12,6 @@ class LikesFeedFiltersFragment : LcFeedFiltersFragment<LikesFeedFiltersViewModel
         super.onCreate(savedInstanceState)
         vm = viewModel(vmFactory)
     }
+
+    override val counterText = R.string.lc_counter_likes
 }

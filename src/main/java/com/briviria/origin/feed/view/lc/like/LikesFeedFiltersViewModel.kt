@@ -3,11 +3,15 @@ package com.briviria.origin.feed.view.lc.like
 import android.app.Application
 import com.briviria.domain.interactor.feed.GetLcCountersUseCase
 import com.briviria.domain.memory.IFiltersSource
+import com.briviria.domain.model.feed.LcCounters
 import com.briviria.origin.feed.view.lc.base.LcFeedFiltersViewModel
 import javax.inject.Inject
 
 class LikesFeedFiltersViewModel @Inject constructor(
-    private val getLcCountersUseCase: GetLcCountersUseCase,
+    override val getLcCountersUseCase: GetLcCountersUseCase,
     filtersSource: IFiltersSource,
     app: Application
-) : LcFeedFiltersViewModel(filtersSource, app)
+) : LcFeedFiltersViewModel(filtersSource, app) {
+
+    override fun pick(counters: LcCounters) = counters.likes
+}

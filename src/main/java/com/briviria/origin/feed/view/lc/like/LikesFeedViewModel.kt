@@ -11,6 +11,10 @@ import com.briviria.domain.interactor.image.CountUserImagesUseCase
 import com.briviria.domain.interactor.messenger.ClearMessagesForChatUseCase
 import com.briviria.domain.memory.IFiltersSource
 import com.briviria.domain.memory.IUserInMemoryCache
+import com.briviria.domain.model.actions.ActionObject
+import com.briviria.domain.model.feed.Lmm
+import com.briviria.origin.feed.model.LcItemVO
+import com.briviria.origin.feed.view.lc.LcCoordinator
 import com.briviria.origin.feed.view.lc.base.BaseLcFeedViewModel
 import javax.inject.Inject
 
@@ -26,4 +30,20 @@ class LikesFeedViewModel @Inject constructor(
     private val filtersSource: IFiltersSource,
     private val userInMemoryCache: IUserInMemoryCache,
     app: Application
-) : BaseLcFeedViewModel(app)
+) : BaseLcFeedViewModel(app) {
+
+    override fun toItems(lmm: Lmm) = lmm.likes.profiles.map { LcItemVO(it.id, it.name, null, it.notSeen) }
+
+    /** The user opened the like: it is seen. */
+    fun onItemOpen(profileId: String) {
+        run(updateFeedItemAsSeenUseCase.source(profileId)) { coordinator.markSeen(profileId) }
+    }
+
+    /** A like back: queued for the server; the match moves to the chats. */
+    fun onLikeBack(profileId: String) {
+        actionObjectPool.put(ActionObject(ActionObject.LIKE, sourceFeed = LcCoordinator.FEED_LIKES, targetUserId = profileId))
+        run(transferFeedItemUseCase.source(TransferFeedItemUseCase.Params(profileId, LcCoordinator.FEED_MESSAGES))) {
+            coordinator.moveToMessages(profileId)
+        }
+    }
+}

@@ -12,6 +12,8 @@ import com.briviria.domain.interactor.messenger.ClearMessagesForChatUseCase
 import com.briviria.domain.interactor.messenger.UpdateChatUseCase
 import com.briviria.domain.memory.IFiltersSource
 import com.briviria.domain.memory.IUserInMemoryCache
+import com.briviria.domain.model.feed.Lmm
+import com.briviria.origin.feed.model.LcItemVO
 import com.briviria.origin.feed.view.lc.base.BaseLcFeedViewModel
 import javax.inject.Inject
 
@@ -28,4 +30,17 @@ class MessagesFeedViewModel @Inject constructor(
     private val filtersSource: IFiltersSource,
     private val userInMemoryCache: IUserInMemoryCache,
     app: Application
-) : BaseLcFeedViewModel(app)
+) : BaseLcFeedViewModel(app) {
+
+    /** A chat is highlighted while the peer's last messages are unread. */
+    override fun toItems(lmm: Lmm) = lmm.messages.profiles.map { p ->
+        LcItemVO(p.id, p.name, p.messages.maxByOrNull { it.ts }?.text, p.messages.any { it.unread && it.peerId == p.id })
+    }
+
+    /** The user opened the chat: it is seen and read. */
+    fun onChatOpen(profileId: String) {
+        run(updateFeedItemAsSeenUseCase.source(profileId).andThen(updateChatUseCase.source(profileId))) {
+            coordinator.markRead(profileId)
+        }
+    }
+}
