@@ -1,6 +1,6 @@
 package com.briviria.origin.feed.view.dialog
 
-import com.briviria.base.view.SimpleBaseDialogFragment
+import com.briviria.origin.R
 
 /** Asks why a profile is blocked. */
-class BlockBottomSheetDialog : SimpleBaseDialogFragment()
+class BlockBottomSheetDialog : ReasonsBottomSheetDialog(R.string.block_dialog_title, R.array.block_reasons)

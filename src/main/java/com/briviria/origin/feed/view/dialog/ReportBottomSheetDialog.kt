@@ -1,6 +1,6 @@
 package com.briviria.origin.feed.view.dialog
 
-import com.briviria.base.view.SimpleBaseDialogFragment
+import com.briviria.origin.R
 
 /** Asks why a profile is reported. */
-class ReportBottomSheetDialog : SimpleBaseDialogFragment()
+class ReportBottomSheetDialog : ReasonsBottomSheetDialog(R.string.report_dialog_title, R.array.report_reasons)
