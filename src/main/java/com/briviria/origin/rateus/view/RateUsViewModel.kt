@@ -1,6 +1,8 @@
 package com.briviria.origin.rateus.view
 
 import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.briviria.base.viewmodel.OneShot
 import com.briviria.domain.interactor.system.PostToSlackUseCase
 import com.briviria.origin.view.base.settings.SimpleBaseSettingsViewModel
 import javax.inject.Inject
@@ -8,4 +10,15 @@ import javax.inject.Inject
 class RateUsViewModel @Inject constructor(
     private val postToSlackUseCase: PostToSlackUseCase,
     app: Application
-) : SimpleBaseSettingsViewModel(app)
+) : SimpleBaseSettingsViewModel(app) {
+
+    val sent = MutableLiveData<OneShot<Unit>>()
+    val failed = MutableLiveData<OneShot<Throwable>>()
+
+    /** Posts the rating (stars of 5) and the user's words to Slack. */
+    fun send(rating: Int, text: String) {
+        postToSlackUseCase.source("Rating: $rating/5\n$text")
+            .subscribe({ sent.value = OneShot(Unit) }, { failed.value = OneShot(it) })
+            .keep()
+    }
+}

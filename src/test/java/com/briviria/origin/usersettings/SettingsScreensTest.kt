@@ -1,0 +1,118 @@
+package com.briviria.origin.usersettings
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import com.briviria.base.view.BaseActivity
+import com.briviria.data.remote.di.CloudModule
+import com.briviria.data.remote.di.DaggerCloudComponent
+import com.briviria.datainterface.remote.IBriviriaCloudFacade
+import com.briviria.idleUntil
+import com.briviria.origin.R
+import com.briviria.origin.auth.view.LoginActivity
+import com.briviria.origin.usersettings.view.debug.DebugActivity
+import com.briviria.origin.usersettings.view.profile.SettingsProfileActivity
+import com.briviria.origin.usersettings.view.settings.SettingsActivity
+import com.briviria.stubs.server.BriviriaServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The settings and debug screens, signed up as a new user of the local server. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreensTest {
+
+    companion object {
+        private lateinit var server: BriviriaServer
+        private lateinit var cloud: IBriviriaCloudFacade
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = BriviriaServer.start(0)
+            System.setProperty("briviria.api.url", server.url())
+            System.setProperty("briviria.slack.url", server.slackUrl())
+            cloud = DaggerCloudComponent.builder().cloudModule(CloudModule(server.url())).build().cloud()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            System.clearProperty("briviria.slack.url")
+            server.stop()
+        }
+    }
+
+    /** The screen, its app signed in as a new user of the server; that user's profile id. */
+    private fun <A : BaseActivity<*>> open(screen: Class<A>): Pair<A, String> {
+        val activity = Robolectric.buildActivity(screen).setup().get()
+        val user = cloud.createUserProfile().blockingGet()
+        activity.spm.accessToken = user.accessToken
+        activity.spm.profileId = user.profileId
+        return activity to user.profileId!!
+    }
+
+    private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+
+    private fun typeInLatestDialog(text: String) {
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.et_dialog_text).setText(text)
+        dialog.findViewById<View>(R.id.btn_dialog_ok).performClick()
+    }
+
+    @Test
+    fun feedbackSentFromSettingsReachesSlack() {
+        val (settings, _) = open(SettingsActivity::class.java)
+        settings.click(R.id.btn_settings_feedback)
+        typeInLatestDialog("more filters please")
+        assertTrue(idleUntil { server.slackPosts().any { it.contains("more filters please") } })
+    }
+
+    @Test
+    fun profileSettingsSavedReachTheServer() {
+        val (screen, id) = open(SettingsProfileActivity::class.java)
+        screen.findViewById<EditText>(R.id.et_settings_name).setText("Ann")
+        screen.findViewById<EditText>(R.id.et_settings_age).setText("31")
+        screen.findViewById<EditText>(R.id.et_settings_about).setText("hiking")
+        screen.click(R.id.btn_settings_save)
+
+        val viewer = cloud.createUserProfile().blockingGet().accessToken!!
+        fun mine() = cloud.getNewFaces(viewer, 0).blockingGet().profiles!!.single { it.id == id }
+        assertTrue(idleUntil { mine().name == "Ann" })
+        assertEquals(31, mine().age)
+        assertEquals("hiking", mine().about)
+    }
+
+    @Test
+    fun deletingTheAccountEndsOnLoginWithoutToken() {
+        val (settings, _) = open(SettingsActivity::class.java)
+        settings.click(R.id.btn_settings_delete_account)
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        var next: String? = null
+        assertTrue(idleUntil { next = shadowOf(settings).nextStartedActivity?.component?.className; next != null })
+        assertEquals(LoginActivity::class.java.name, next)
+        assertNull(settings.spm.accessToken)
+    }
+
+    @Test
+    fun aDebugButtonShowsTheErrorItsNameSays() {
+        val (debug, _) = open(DebugActivity::class.java)
+        debug.window.decorView.findViewWithTag<View>("response_with_404").performClick()
+        val result = debug.findViewById<TextView>(R.id.tv_debug_result)
+        assertTrue(idleUntil { result.text.toString() == "response_with_404: NetworkException" })
+    }
+}
