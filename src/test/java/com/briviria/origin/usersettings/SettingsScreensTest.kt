@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
+import android.widget.RatingBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.briviria.base.view.BaseActivity
@@ -13,6 +14,7 @@ import com.briviria.datainterface.remote.IBriviriaCloudFacade
 import com.briviria.idleUntil
 import com.briviria.origin.R
 import com.briviria.origin.auth.view.LoginActivity
+import com.briviria.origin.rateus.view.RateUsActivity
 import com.briviria.origin.usersettings.view.debug.DebugActivity
 import com.briviria.origin.usersettings.view.profile.SettingsProfileActivity
 import com.briviria.origin.usersettings.view.settings.SettingsActivity
@@ -78,6 +80,18 @@ class SettingsScreensTest {
         settings.click(R.id.btn_settings_feedback)
         typeInLatestDialog("more filters please")
         assertTrue(idleUntil { server.slackPosts().any { it.contains("more filters please") } })
+    }
+
+    @Test
+    fun aRatingWithItsTextReachesSlackAndClosesRateUs() {
+        val (rateUs, _) = open(RateUsActivity::class.java)
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<RatingBar>(R.id.rb_rate_us).rating = 4f
+        dialog.findViewById<EditText>(R.id.et_rate_us).setText("nice app")
+        dialog.findViewById<View>(R.id.btn_rate_us_send).performClick()
+        assertTrue(idleUntil { rateUs.isFinishing })
+        assertTrue(server.slackPosts().any { it.contains("4/5") && it.contains("nice app") })
     }
 
     @Test
