@@ -27,9 +27,15 @@ class LcCoordinator @Inject constructor(
     /** The last likes and chats loaded, with the changes made on the screens since. */
     val lc: LiveData<Lmm> get() = lcData
 
-    /** Loads the likes and the chats anew. */
-    fun refresh(): Disposable = getLcUseCase.source()
-        .subscribe({ lcData.value = it }, { DebugLogUtil.e(it, "Failed to load likes and chats", TAG) })
+    private var loading: Disposable? = null
+
+    /** Loads the likes and the chats anew; a load still under way is dropped, so the latest wins. */
+    fun refresh(): Disposable {
+        loading?.dispose()
+        return getLcUseCase.source()
+            .subscribe({ lcData.value = it }, { DebugLogUtil.e(it, "Failed to load likes and chats", TAG) })
+            .also { loading = it }
+    }
 
     /** A like back made a match: the profile leaves the likes for the chats. */
     fun moveToMessages(profileId: String) {
