@@ -1,14 +1,42 @@
 package com.briviria.origin.imagepreview.view
 
+import android.content.Intent
+import android.graphics.BitmapFactory
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import com.briviria.base.view.BaseFragment
 import com.briviria.base.viewModel
+import com.briviria.origin.R
+import com.briviria.origin.imagepreview.CropIwaResultReceiver
 
-/** Shows a picked or cropped image. */
+/**
+ * Shows a picked image (the activity's intent data); confirming it hands the image's Uri to the
+ * app's image preview receiver (CropIwaResultReceiver, through its broadcast) and closes.
+ */
 class ImagePreviewFragment : BaseFragment<ImagePreviewViewModel>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         vm = viewModel(vmFactory)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.fragment_image_preview, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val uri = requireActivity().intent.data ?: return requireActivity().finish()
+        val bitmap = requireContext().contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+        view.findViewById<ImageView>(R.id.iv_image_preview).setImageBitmap(bitmap)
+        view.findViewById<View>(R.id.btn_image_preview_confirm).setOnClickListener {
+            val context = requireContext()
+            context.sendBroadcast(Intent(CropIwaResultReceiver.ACTION_CROP_COMPLETED)
+                .setPackage(context.packageName)
+                .putExtra(CropIwaResultReceiver.EXTRA_URI, uri))
+            requireActivity().finish()
+        }
     }
 }

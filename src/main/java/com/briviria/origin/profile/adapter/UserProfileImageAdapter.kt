@@ -12,6 +12,9 @@ class UserProfileImageAdapter : RecyclerView.Adapter<UserProfileImageAdapter.Vie
 
     private val models = mutableListOf<ProfileImageVO>()
 
+    /** A long click on an image asks to delete it (its id). */
+    var onImageDeleteRequest: (String) -> Unit = {}
+
     fun set(images: List<ProfileImageVO>) {
         models.clear()
         models.addAll(images)
@@ -21,6 +24,8 @@ class UserProfileImageAdapter : RecyclerView.Adapter<UserProfileImageAdapter.Vie
     /** The position of the first image that [predicate] accepts, -1 if none. */
     fun getModelAdapterPosition(predicate: (ProfileImageVO) -> Boolean): Int = models.indexOfFirst(predicate)
 
+    fun getModel(position: Int): ProfileImageVO? = models.getOrNull(position)
+
     override fun getItemCount(): Int = models.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
@@ -29,6 +34,8 @@ class UserProfileImageAdapter : RecyclerView.Adapter<UserProfileImageAdapter.Vie
         })
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.image.contentDescription = models[position].id
+        val id = models[position].id
+        holder.image.contentDescription = id
+        holder.image.setOnLongClickListener { onImageDeleteRequest(id); true }
     }
 }

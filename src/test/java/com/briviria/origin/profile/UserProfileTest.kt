@@ -1,0 +1,69 @@
+package com.briviria.origin.profile
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.briviria.data.remote.di.CloudModule
+import com.briviria.data.remote.di.DaggerCloudComponent
+import com.briviria.data.remote.di.apiUrl
+import com.briviria.idleUntil
+import com.briviria.origin.R
+import com.briviria.origin.imagepreview.view.ImagePreviewActivity
+import com.briviria.origin.profile.view.UserProfileFragment
+import com.briviria.origin.view.splash.SplashActivity
+import com.briviria.stubs.server.BriviriaServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+
+/** My profile against the local server: a picked image, confirmed on the preview, is uploaded; a confirmed delete removes it. */
+@RunWith(RobolectricTestRunner::class)
+class UserProfileTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("briviria.api.url", BriviriaServer.start(0).url())
+        }
+    }
+
+    @Test
+    fun aPickedImageIsUploadedAndAConfirmedDeleteRemovesIt() {
+        val cloud = DaggerCloudComponent.builder().cloudModule(CloudModule(apiUrl())).build().cloud()
+        val token = cloud.createUserProfile().blockingGet().accessToken!!
+        val serverImageIds = { cloud.getUserImages(token).blockingGet().images!!.map { it.originId } }
+        Robolectric.buildActivity(SplashActivity::class.java).setup().get().spm.accessToken = token
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val profile = UserProfileFragment()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, profile).commitNow()
+
+        val picked = File.createTempFile("picked", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        profile.onActivityResult(UserProfileFragment.RC_PICK_IMAGE, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        val preview = shadowOf(host).nextStartedActivity
+        Robolectric.buildActivity(ImagePreviewActivity::class.java, preview).setup().get()
+            .findViewById<View>(R.id.btn_image_preview_confirm).performClick()
+        assertTrue(idleUntil { profile.imagesAdapter.itemCount == 1 })
+        val imageId = serverImageIds().single()
+        assertEquals(imageId, profile.imagesAdapter.getModel(0)!!.id)
+
+        val images = profile.view!!.findViewById<RecyclerView>(R.id.rv_profile_images)
+        idleUntil { images.findViewHolderForAdapterPosition(0) != null }
+        images.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(idleUntil { profile.imagesAdapter.itemCount == 0 })
+        assertTrue(serverImageIds().isEmpty())
+    }
+}
