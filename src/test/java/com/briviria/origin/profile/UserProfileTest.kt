@@ -26,9 +26,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import io.reactivex.Scheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
+import io.reactivex.plugins.RxJavaPlugins
+import timber.log.Timber
 import java.io.File
+import java.util.concurrent.TimeUnit
 
-/** My profile against the local server: a picked image, confirmed on the preview, is uploaded; a confirmed delete removes it. */
+/**
+ * My profile against the local server: a picked image, confirmed on the preview, is uploaded; a
+ * confirmed delete removes it; a failed upload is sent again on refresh.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileTest {
 
@@ -40,15 +49,35 @@ class UserProfileTest {
         }
     }
 
+    /** Runs each task, delayed or not, at once on the calling thread (retry waits). */
+    private object ImmediateScheduler : Scheduler() {
+        override fun createWorker() = object : Worker() {
+            @Volatile private var disposed = false
+            override fun schedule(run: Runnable, delay: Long, unit: TimeUnit): Disposable {
+                if (!disposed) run.run()
+                return Disposables.empty()
+            }
+            override fun dispose() { disposed = true }
+            override fun isDisposed() = disposed
+        }
+    }
+
+    private val cloud = DaggerCloudComponent.builder().cloudModule(CloudModule(apiUrl())).build().cloud()
+    private val token = cloud.createUserProfile().blockingGet().accessToken!!
+    private val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+
+    private fun serverImageIds() = cloud.getUserImages(token).blockingGet().images!!.map { it.originId }
+
+    private fun openProfile(): UserProfileFragment {
+        Robolectric.buildActivity(SplashActivity::class.java).setup().get().spm.accessToken = token
+        return UserProfileFragment().also {
+            host.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
+        }
+    }
+
     @Test
     fun aPickedImageIsUploadedAndAConfirmedDeleteRemovesIt() {
-        val cloud = DaggerCloudComponent.builder().cloudModule(CloudModule(apiUrl())).build().cloud()
-        val token = cloud.createUserProfile().blockingGet().accessToken!!
-        val serverImageIds = { cloud.getUserImages(token).blockingGet().images!!.map { it.originId } }
-        Robolectric.buildActivity(SplashActivity::class.java).setup().get().spm.accessToken = token
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val profile = UserProfileFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, profile).commitNow()
+        val profile = openProfile()
 
         val picked = File.createTempFile("picked", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         profile.onActivityResult(UserProfileFragment.RC_PICK_IMAGE, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
@@ -65,5 +94,31 @@ class UserProfileTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(idleUntil { profile.imagesAdapter.itemCount == 0 })
         assertTrue(serverImageIds().isEmpty())
+    }
+
+    @Test
+    fun aFailedUploadIsSentAgainOnRefresh() {
+        val profile = openProfile()
+        var failed = false
+        val log = object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+                if ("Upload image" in message) failed = true
+            }
+        }
+        Timber.plant(log)
+        RxJavaPlugins.setComputationSchedulerHandler { ImmediateScheduler }
+        try {
+            profile.vm.uploadImage(Uri.fromFile(File.createTempFile("picked", ".jpg"))) // empty: the server refuses it
+            assertTrue(idleUntil { failed })
+        } finally {
+            RxJavaPlugins.reset()
+            Timber.uproot(log)
+        }
+        assertTrue(serverImageIds().isEmpty())
+
+        host.cacheDir.listFiles()!!.single { it.name.startsWith("image") }.writeBytes(byteArrayOf(1))
+        profile.vm.refresh()
+        assertTrue(idleUntil { profile.imagesAdapter.itemCount == 1 })
+        assertEquals(1, serverImageIds().size)
     }
 }

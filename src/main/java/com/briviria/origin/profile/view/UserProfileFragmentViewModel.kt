@@ -40,7 +40,7 @@ class UserProfileFragmentViewModel @Inject constructor(
     /** A load ended, with or without images: the loading indicators go. */
     val viewStateIdle = MutableLiveData<OneShot<Unit>>()
 
-    /** Uploads and deletions under way: their kept requests must not be sent twice. */
+    /** Uploads, deletions and resends under way: a kept request must not be sent twice. */
     private var requestsInFlight = 0
 
     /** Sends the kept failed uploads and deletions again (unless some are under way), then lists the images. */
@@ -48,6 +48,7 @@ class UserProfileFragmentViewModel @Inject constructor(
         val resend = if (requestsInFlight > 0) Completable.complete() else
             failedCreateUserImageUseCase.source().onErrorComplete()
                 .andThen(failedDeleteUserImageUseCase.source().onErrorComplete())
+                .doOnSubscribe { requestsInFlight++ }.doFinally { requestsInFlight-- }
         resend.andThen(getUserImagesAsyncUseCase.source())
             .doFinally { viewStateIdle.value = OneShot(Unit) }
             .subscribe({ list -> images.value = list.map { ProfileImageVO(it.originId, it.uri, it.thumbnailUri) } },
