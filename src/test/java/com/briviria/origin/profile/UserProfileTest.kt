@@ -1,0 +1,124 @@
+package com.briviria.origin.profile
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.briviria.data.remote.di.CloudModule
+import com.briviria.data.remote.di.DaggerCloudComponent
+import com.briviria.data.remote.di.apiUrl
+import com.briviria.idleUntil
+import com.briviria.origin.R
+import com.briviria.origin.imagepreview.view.ImagePreviewActivity
+import com.briviria.origin.profile.view.UserProfileFragment
+import com.briviria.origin.view.splash.SplashActivity
+import com.briviria.stubs.server.BriviriaServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import io.reactivex.Scheduler
+import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
+import io.reactivex.plugins.RxJavaPlugins
+import timber.log.Timber
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/**
+ * My profile against the local server: a picked image, confirmed on the preview, is uploaded; a
+ * confirmed delete removes it; a failed upload is sent again on refresh.
+ */
+@RunWith(RobolectricTestRunner::class)
+class UserProfileTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("briviria.api.url", BriviriaServer.start(0).url())
+        }
+    }
+
+    /** Runs each task, delayed or not, at once on the calling thread (retry waits). */
+    private object ImmediateScheduler : Scheduler() {
+        override fun createWorker() = object : Worker() {
+            @Volatile private var disposed = false
+            override fun schedule(run: Runnable, delay: Long, unit: TimeUnit): Disposable {
+                if (!disposed) run.run()
+                return Disposables.empty()
+            }
+            override fun dispose() { disposed = true }
+            override fun isDisposed() = disposed
+        }
+    }
+
+    private val cloud = DaggerCloudComponent.builder().cloudModule(CloudModule(apiUrl())).build().cloud()
+    private val token = cloud.createUserProfile().blockingGet().accessToken!!
+    private val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+
+    private fun serverImageIds() = cloud.getUserImages(token).blockingGet().images!!.map { it.originId }
+
+    private fun openProfile(): UserProfileFragment {
+        Robolectric.buildActivity(SplashActivity::class.java).setup().get().spm.accessToken = token
+        return UserProfileFragment().also {
+            host.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
+        }
+    }
+
+    @Test
+    fun aPickedImageIsUploadedAndAConfirmedDeleteRemovesIt() {
+        val profile = openProfile()
+
+        val picked = File.createTempFile("picked", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        profile.onActivityResult(UserProfileFragment.RC_PICK_IMAGE, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        val preview = shadowOf(host).nextStartedActivity
+        Robolectric.buildActivity(ImagePreviewActivity::class.java, preview).setup().get()
+            .findViewById<View>(R.id.btn_image_preview_confirm).performClick()
+        assertTrue(idleUntil { profile.imagesAdapter.itemCount == 1 })
+        val imageId = serverImageIds().single()
+        assertEquals(imageId, profile.imagesAdapter.getModel(0)!!.id)
+
+        val images = profile.view!!.findViewById<RecyclerView>(R.id.rv_profile_images)
+        idleUntil { images.findViewHolderForAdapterPosition(0) != null }
+        images.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(idleUntil { profile.imagesAdapter.itemCount == 0 })
+        assertTrue(serverImageIds().isEmpty())
+    }
+
+    @Test
+    fun aFailedUploadIsSentAgainOnRefresh() {
+        val profile = openProfile()
+        var failed = false
+        val log = object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+                if ("Upload image" in message) failed = true
+            }
+        }
+        Timber.plant(log)
+        RxJavaPlugins.setComputationSchedulerHandler { ImmediateScheduler }
+        try {
+            profile.vm.uploadImage(Uri.fromFile(File.createTempFile("picked", ".jpg"))) // empty: the server refuses it
+            assertTrue(idleUntil { failed })
+        } finally {
+            RxJavaPlugins.reset()
+            Timber.uproot(log)
+        }
+        assertTrue(serverImageIds().isEmpty())
+
+        host.cacheDir.listFiles()!!.single { it.name.startsWith("image") }.writeBytes(byteArrayOf(1))
+        profile.vm.refresh()
+        assertTrue(idleUntil { profile.imagesAdapter.itemCount == 1 })
+        assertEquals(1, serverImageIds().size)
+    }
+}
