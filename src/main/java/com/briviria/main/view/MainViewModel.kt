@@ -1,6 +1,8 @@
 package com.briviria.main.view
 
 import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.briviria.debug.DebugLogUtil
 import com.briviria.domain.interactor.actions.CountActionObjectsCachedInPoolUseCase
 import com.briviria.domain.interactor.feed.ClearCachedAlreadySeenProfileIdsUseCase
 import com.briviria.domain.interactor.feed.GetLcUseCase
@@ -8,7 +10,10 @@ import com.briviria.domain.interactor.image.GetUserImagesUseCase
 import com.briviria.domain.interactor.push.UpdatePushTokenUseCase
 import com.briviria.domain.interactor.user.ApplyReferralCodeUseCase
 import com.briviria.domain.interactor.user.UpdateUserSettingsUseCase
+import com.briviria.domain.interactor.source
 import com.briviria.domain.memory.IFiltersSource
+import com.briviria.domain.model.feed.Lmm
+import com.briviria.domain.model.user.UserSettings
 import com.briviria.origin.view.main.BaseMainViewModel
 import javax.inject.Inject
 
@@ -22,4 +27,31 @@ class MainViewModel @Inject constructor(
     private val updatePushTokenUseCase: UpdatePushTokenUseCase,
     private val updateUserSettingsUseCase: UpdateUserSettingsUseCase,
     app: Application
-) : BaseMainViewModel(app)
+) : BaseMainViewModel(app) {
+
+    /** The likes and chats, for the tabs' badges. */
+    val lc = MutableLiveData<Lmm>()
+    /** How many images the user has, for the profile tab's badge. */
+    val userImagesCount = MutableLiveData<Int>()
+    private var started = false
+
+    /**
+     * Once per screen: applies the stored referral id (then forgets it), sends the stored push
+     * token and [settings] (when there are any), loads the likes and chats and the user's images.
+     */
+    fun onStart(settings: UserSettings?) {
+        if (started) return
+        started = true
+        spm.referralId?.let { referralId ->
+            applyReferralCodeUseCase.source(referralId).subscribe({ spm.referralId = null }, ::log).keep()
+        }
+        spm.pushToken?.let { updatePushTokenUseCase.source(it).subscribe({}, ::log).keep() }
+        settings?.let { updateUserSettingsUseCase.source(it).subscribe({}, ::log).keep() }
+        getLcUseCase.source().subscribe({ lc.value = it }, ::log).keep()
+        getUserImagesUseCase.source().subscribe({ userImagesCount.value = it.size }, ::log).keep()
+    }
+
+    private fun log(error: Throwable) {
+        DebugLogUtil.e(error, tag = "MainViewModel")
+    }
+}

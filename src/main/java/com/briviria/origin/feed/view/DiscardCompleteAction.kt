@@ -4,7 +4,7 @@ import com.briviria.debug.DebugLogUtil
 
 import io.reactivex.functions.Action
 
-private class DiscardCompleteAction(private val position: Int, private val fragment: FeedFragment<*>, private val profileId: String) : Action {
+internal class DiscardCompleteAction(private val position: Int, private val fragment: FeedFragment<*>, private val profileId: String) : Action {
 
     override fun run() {
         // profileId must have at least four characters, or substring throws.

@@ -4,7 +4,7 @@ import com.briviria.debug.DebugLogUtil
 
 import io.reactivex.functions.Consumer
 
-private class DiscardSettleAction<T>(private val prevIds: List<String>,
+internal class DiscardSettleAction<T>(private val prevIds: List<String>,
                                      private val fragment: FeedFragment<*>,
                                      private val profileId: String) : Consumer<Int> {
 

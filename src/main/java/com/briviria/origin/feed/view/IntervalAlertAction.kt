@@ -4,7 +4,7 @@ import com.briviria.origin.R
 import com.briviria.utility.runOnUiThread
 import com.briviria.utility.toast
 
-private class IntervalAlertAction(private val fragment: FeedFragment<*>) : Function0<Unit> {
+internal class IntervalAlertAction(private val fragment: FeedFragment<*>) : Function0<Unit> {
 
     override fun invoke() {
         // The toast is posted to the UI thread because the caller may be on another thread.

@@ -17,7 +17,16 @@ import com.briviria.domain.interactor.image.CountUserImagesUseCase
 import com.briviria.domain.interactor.messenger.ClearMessagesForChatUseCase
 import com.briviria.domain.memory.IFiltersSource
 import com.briviria.domain.memory.IUserInMemoryCache
+import androidx.lifecycle.MutableLiveData
+import com.briviria.debug.DebugLogUtil
+import com.briviria.domain.interactor.source
+import com.briviria.domain.model.actions.ActionObject
+import com.briviria.domain.model.feed.Profile
+import com.briviria.origin.feed.model.FeedItemVO
+import com.briviria.origin.feed.model.ProfileImageVO
 import com.briviria.origin.feed.view.FeedViewModel
+import com.briviria.origin.feed.view.ProfileIdFilter
+import com.briviria.origin.view.main.NavTab
 import javax.inject.Inject
 
 class ExploreFeedViewModel @Inject constructor(
@@ -38,4 +47,57 @@ class ExploreFeedViewModel @Inject constructor(
     private val filtersSource: IFiltersSource,
     private val userInMemoryCache: IUserInMemoryCache,
     app: Application
-) : FeedViewModel(app)
+) : FeedViewModel(app) {
+
+    /** The new faces the feed shows, in order. */
+    val feed = MutableLiveData<List<FeedItemVO>>(emptyList())
+    val loading = MutableLiveData(false)
+    private val seenIds = mutableSetOf<String>()
+
+    /** Loads the new faces (the repository leaves out those seen or blocked here, and commits the queued actions first). */
+    fun load() {
+        loading.value = true
+        getDiscoverUseCase.source()
+            .doFinally { loading.value = false }
+            .subscribe({ discover -> feed.value = discover.profiles.map { it.toVO() } },
+                { DebugLogUtil.e(it, "Failed to load new faces", TAG) })
+            .keep()
+    }
+
+    /** A card came into view: it is remembered as seen, so the next load leaves it out. */
+    fun onItemShown(item: FeedItemVO) {
+        if (!seenIds.add(item.id)) return
+        cacheAlreadySeenProfileIdsUseCase.source(listOf(item.id))
+            .subscribe({}, { DebugLogUtil.e(it, "Failed to cache a seen profile", TAG) })
+            .keep()
+    }
+
+    /** The cards that came into view once a discarded one left count as seen too. */
+    override fun onSettleVisibleItemsAfterDiscard(visibleItems: List<FeedItemVO>) = visibleItems.forEach(::onItemShown)
+
+    /** Queues a like of the profile (on its first image) and takes its card out of the feed. */
+    fun onLike(item: FeedItemVO) {
+        actionObjectPool.put(ActionObject(ActionObject.LIKE, sourceFeed = NavTab.EXPLORE.tabName, targetUserId = item.id,
+            targetImageId = item.images.firstOrNull()?.id.orEmpty()))
+        discard(item)
+    }
+
+    /** Queues a block of the profile, keeps it out of later loads and takes its card out of the feed. */
+    fun onBlock(item: FeedItemVO) {
+        actionObjectPool.put(ActionObject(ActionObject.BLOCK, sourceFeed = NavTab.EXPLORE.tabName, targetUserId = item.id))
+        cacheBlockedProfileIdUseCase.source(item.id)
+            .subscribe({}, { DebugLogUtil.e(it, "Failed to cache a blocked profile", TAG) })
+            .keep()
+        discard(item)
+    }
+
+    private fun discard(item: FeedItemVO) {
+        feed.value = feed.value.orEmpty().filterNot(ProfileIdFilter(item.id))
+    }
+
+    private fun Profile.toVO() = FeedItemVO(id, name, images.map { ProfileImageVO(it.id, it.uri, it.thumbnailUri) }, age, about)
+
+    private companion object {
+        const val TAG = "ExploreFeedViewModel"
+    }
+}
