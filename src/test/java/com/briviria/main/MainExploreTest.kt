@@ -53,11 +53,12 @@ class MainExploreTest {
         return token
     }
 
-    /** Signs up on Login, then opens Main. */
-    private fun signedUpMain(): MainActivity {
+    /** Signs up on Login, then opens Main; [referralId] is stored as the install's referral. */
+    private fun signedUpMain(referralId: String? = null): MainActivity {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.findViewById<View>(R.id.btn_sign_up).performClick()
         idleUntil { shadowOf(login).nextStartedActivity != null }
+        login.spm.referralId = referralId
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
@@ -86,6 +87,13 @@ class MainExploreTest {
         // Again: the feed loads anew, less the cards already seen.
         nav.selectedItemId = R.id.tab_explore
         assertTrue(idleUntil { main.card("Ann") == null })
+    }
+
+    @Test
+    fun mainAppliesTheStoredReferralOnceAndForgetsIt() {
+        val referrer = cloud.createUserProfile().blockingGet().profileId!!
+        val main = signedUpMain(referralId = referrer)
+        assertTrue(idleUntil { main.spm.referralId == null })
     }
 
     @Test
