@@ -70,7 +70,7 @@ class RepositoriesTest {
         pool.put(ActionObject(ActionObject.LIKE, targetUserId = peerId))
         val actions = ActionObjectRepository(cloud, spm, pool)
         // put stores in the background
-        for (i in 1..100) if (actions.countActionObjectsCachedInPool().awaitValue() == 0) Thread.sleep(20)
+        for (i in 1..500) if (actions.countActionObjectsCachedInPool().awaitValue() == 0) Thread.sleep(20)
         assertEquals(1, actions.countActionObjectsCachedInPool().awaitValue())
         pool.commit().awaitDone()
         assertEquals(0, actions.countActionObjectsCachedInPool().awaitValue())

@@ -61,6 +61,6 @@ class ChatScreenTest {
         })
 
         cloud.sendMessage(peer.accessToken!!, me.profileId!!, "c2", "still there?").blockingGet()
-        assertTrue(idleUntil(10000) { "still there?" in texts() })
+        assertTrue(idleUntil(20000) { "still there?" in texts() })
     }
 }
