@@ -1,7 +1,5 @@
 package com.briviria.repository.feed
 
-import com.briviria.data.ApiErrorSingleFunction
-import com.briviria.data.NetErrorSingleTransformer
 import com.briviria.data.NoTraceRetryTransformer
 import com.briviria.data.local.database.di.DbQualifiers
 import com.briviria.datainterface.local.feed.IFeedDbFacade
@@ -10,7 +8,6 @@ import com.briviria.datainterface.local.messenger.IMessageDbFacade
 import com.briviria.datainterface.local.user.IUserFeedDbFacade
 import com.briviria.datainterface.remote.IBriviriaCloudFacade
 import com.briviria.datainterface.remote.model.feed.FeedResponse
-import com.briviria.datainterface.remote.model.feed.LcCountersResponse
 import com.briviria.datainterface.remote.model.feed.LmmResponse
 import com.briviria.domain.BuildConfig
 import com.briviria.domain.action_storage.IActionObjectPool
@@ -19,6 +16,7 @@ import com.briviria.domain.model.feed.Feed
 import com.briviria.domain.model.feed.LcCounters
 import com.briviria.domain.model.feed.Lmm
 import com.briviria.domain.model.feed.Profile
+import com.briviria.repository.handleErrors
 import com.briviria.domain.repository.feed.IFeedRepository
 import com.briviria.repository.FeedSharedPrefs
 
@@ -97,10 +95,7 @@ class FeedRepository @Inject constructor(
     }
 
     override fun getLcCounters(): Single<LcCounters> = afterCommit {
-        cloud.getLcCounters(it)
-            .compose(NetErrorSingleTransformer<LcCountersResponse>(TAG))
-            .flatMap(ApiErrorSingleFunction<LcCountersResponse, Any>(TAG))
-            .compose(NoTraceRetryTransformer(BuildConfig.DEFAULT_RETRY_COUNT, BuildConfig.DEFAULT_RETRY_DELAY, TAG))
+        cloud.getLcCounters(it).handleErrors(TAG)
             .map { LcCounters(it.likes, it.messages) }
     }
 

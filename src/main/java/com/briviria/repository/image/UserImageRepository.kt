@@ -1,20 +1,16 @@
 package com.briviria.repository.image
 
-import com.briviria.data.ApiErrorSingleFunction
-import com.briviria.data.NetErrorSingleTransformer
-import com.briviria.data.NoTraceRetryTransformer
 import com.briviria.data.local.database.di.DbQualifiers
 import com.briviria.data.local.database.model.image.ImageRequestDbo
 import com.briviria.datainterface.local.image.IImageRequestDbFacade
 import com.briviria.datainterface.local.user.IUserImageDbFacade
 import com.briviria.datainterface.remote.IBriviriaCloudFacade
-import com.briviria.datainterface.remote.model.BaseResponse
-import com.briviria.domain.BuildConfig
 import com.briviria.domain.action_storage.IActionObjectPool
 import com.briviria.domain.manager.ISharedPrefsManager
 import com.briviria.domain.model.essence.image.ImageDeleteEssenceUnauthorized
 import com.briviria.domain.model.essence.image.ImageUploadUrlEssenceUnauthorized
 import com.briviria.domain.model.image.UserImage
+import com.briviria.repository.handleErrors
 import com.briviria.domain.repository.image.IUserImageRepository
 import com.briviria.repository.UserInMemoryCache
 import com.briviria.utility.randomString
@@ -66,7 +62,7 @@ class UserImageRepository @Inject constructor(
     override fun getUserImageById(imageId: String): Single<UserImage> = local.userImage(imageId)
 
     override fun getUserImagesAsync(): Single<List<UserImage>> =
-        Single.defer { cloud.getUserImages(spm.accessToken.orEmpty()) }.handleErrors()
+        Single.defer { cloud.getUserImages(spm.accessToken.orEmpty()) }.handleErrors(TAG)
             .map { it.images.orEmpty().sortedBy { image -> image.sortPosition } }
             .flatMap { images ->
                 local.deleteUserImages().andThen(local.addUserImages(images))
@@ -87,21 +83,16 @@ class UserImageRepository @Inject constructor(
         val call = if (request.type == TYPE_CREATE) {
             Single.defer {
                 cloud.getImageUploadUrl(request.accessToken, ImageUploadUrlEssenceUnauthorized(request.clientImageId, request.extension))
-            }.handleErrors().flatMap { cloud.uploadImage(it.uploadUrl.orEmpty(), File(request.imageFilePath)).handleErrors() }
+            }.handleErrors(TAG).flatMap { cloud.uploadImage(it.uploadUrl.orEmpty(), File(request.imageFilePath)).handleErrors(TAG) }
         } else {
             Single.defer { cloud.deleteUserImage(request.accessToken, ImageDeleteEssenceUnauthorized(request.originImageId)) }
-                .handleErrors()
+                .handleErrors(TAG)
                 .flatMap { local.deleteUserImage(request.originImageId).toSingleDefault(it) }
         }
         return call.ignoreElement()
             .andThen(imageRequestLocal.deleteImageRequest(request))
             .andThen(getUserImagesAsync().ignoreElement())
     }
-
-    private fun <T : BaseResponse> Single<T>.handleErrors(): Single<T> =
-        compose(NetErrorSingleTransformer(TAG))
-            .flatMap(ApiErrorSingleFunction<T, Any>(TAG))
-            .compose(NoTraceRetryTransformer(BuildConfig.DEFAULT_RETRY_COUNT, BuildConfig.DEFAULT_RETRY_DELAY, TAG))
 
     companion object {
         private const val TAG = "UserImageRepository"

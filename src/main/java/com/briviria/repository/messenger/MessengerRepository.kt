@@ -1,22 +1,19 @@
 package com.briviria.repository.messenger
 
 import com.briviria.data.ApiErrorMapper
-import com.briviria.data.ApiErrorSingleFunction
 import com.briviria.data.ErrorTraceTransformer
 import com.briviria.data.NetErrorObservableTransformer
-import com.briviria.data.NetErrorSingleTransformer
-import com.briviria.data.NoTraceRetryTransformer
 import com.briviria.data.local.database.di.DbQualifiers
 import com.briviria.datainterface.local.messenger.IMessageDbFacade
 import com.briviria.datainterface.local.user.IUserFeedDbFacade
 import com.briviria.datainterface.remote.IBriviriaCloudFacade
-import com.briviria.datainterface.remote.model.BaseResponse
 import com.briviria.datainterface.remote.model.messenger.MessageListResponse
 import com.briviria.domain.BuildConfig
 import com.briviria.domain.action_storage.IActionObjectPool
 import com.briviria.domain.manager.ISharedPrefsManager
 import com.briviria.domain.model.actions.ActionObject
 import com.briviria.domain.model.messenger.Message
+import com.briviria.repository.handleErrors
 import com.briviria.domain.repository.messenger.IMessengerRepository
 import com.briviria.utility.randomString
 import io.reactivex.Completable
@@ -57,11 +54,11 @@ class MessengerRepository @Inject constructor(
             }
 
     override fun getChatNewMessages(chatId: String): Single<List<Message>> =
-        Single.defer { cloud.getNewMessages(token()) }.handleErrors()
+        Single.defer { cloud.getNewMessages(token()) }.handleErrors(TAG)
             .flatMap { keepNew(chatId, it) }
 
     override fun getMessagesForPeer(peerId: String): Single<List<Message>> =
-        Single.defer { cloud.getMessages(token(), peerId) }.handleErrors()
+        Single.defer { cloud.getMessages(token(), peerId) }.handleErrors(TAG)
             .flatMap { response ->
                 local.deleteMessages(peerId)
                     .andThen(local.addMessages(response.messages.orEmpty(), SOURCE_FEED))
@@ -87,7 +84,7 @@ class MessengerRepository @Inject constructor(
         val pending = Message(randomString(), peerId, randomString(), spm.profileId.orEmpty(), true, text, System.currentTimeMillis())
         sentMessagesLocal.addMessages(listOf(pending), SOURCE_FEED)
             .andThen(Single.defer { cloud.sendMessage(token(), peerId, pending.clientId, text) })
-            .handleErrors()
+            .handleErrors(TAG)
             .flatMap { response ->
                 val sent = response.message ?: pending
                 local.addMessages(listOf(sent), SOURCE_FEED)
@@ -118,11 +115,6 @@ class MessengerRepository @Inject constructor(
     }
 
     private fun token() = spm.accessToken.orEmpty()
-
-    private fun <T : BaseResponse> Single<T>.handleErrors(): Single<T> =
-        compose(NetErrorSingleTransformer(TAG))
-            .flatMap(ApiErrorSingleFunction<T, Any>(TAG))
-            .compose(NoTraceRetryTransformer(BuildConfig.DEFAULT_RETRY_COUNT, BuildConfig.DEFAULT_RETRY_DELAY, TAG))
 
     companion object {
         private const val TAG = "MessengerRepository"

@@ -1,13 +1,9 @@
 package com.briviria.repository.push
 
-import com.briviria.data.ApiErrorSingleFunction
-import com.briviria.data.NetErrorSingleTransformer
-import com.briviria.data.NoTraceRetryTransformer
 import com.briviria.datainterface.remote.IBriviriaCloudFacade
-import com.briviria.datainterface.remote.model.BaseResponse
-import com.briviria.domain.BuildConfig
 import com.briviria.domain.action_storage.IActionObjectPool
 import com.briviria.domain.manager.ISharedPrefsManager
+import com.briviria.repository.handleErrors
 import com.briviria.domain.repository.push.IPushRepository
 import io.reactivex.Completable
 import javax.inject.Inject
@@ -25,11 +21,7 @@ class PushRepository @Inject constructor(
         spm.pushToken = pushToken
         val accessToken = spm.accessToken
         if (accessToken.isNullOrBlank()) Completable.complete()
-        else cloud.updatePushToken(accessToken, pushToken)
-            .compose(NetErrorSingleTransformer(TAG))
-            .flatMap(ApiErrorSingleFunction<BaseResponse, Any>(TAG))
-            .compose(NoTraceRetryTransformer(BuildConfig.DEFAULT_RETRY_COUNT, BuildConfig.DEFAULT_RETRY_DELAY, TAG))
-            .ignoreElement()
+        else cloud.updatePushToken(accessToken, pushToken).handleErrors(TAG).ignoreElement()
     }
 
     companion object {

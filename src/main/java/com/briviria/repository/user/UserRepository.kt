@@ -1,18 +1,14 @@
 package com.briviria.repository.user
 
-import com.briviria.data.ApiErrorSingleFunction
-import com.briviria.data.NetErrorSingleTransformer
-import com.briviria.data.NoTraceRetryTransformer
 import com.briviria.datainterface.local.user.IUserDbFacade
 import com.briviria.datainterface.remote.IBriviriaCloudFacade
-import com.briviria.datainterface.remote.model.BaseResponse
-import com.briviria.domain.BuildConfig
 import com.briviria.domain.action_storage.IActionObjectPool
 import com.briviria.domain.manager.ISharedPrefsManager
 import com.briviria.domain.model.essence.user.ReferralCodeEssenceUnauthorized
 import com.briviria.domain.model.essence.user.UpdateUserSettingsEssenceUnauthorized
 import com.briviria.domain.model.user.UserProfileSettings
 import com.briviria.domain.model.user.UserSettings
+import com.briviria.repository.handleErrors
 import com.briviria.domain.repository.user.IUserRepository
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -30,7 +26,7 @@ class UserRepository @Inject constructor(
     override fun accessToken(): Single<String> = Single.fromCallable { spm.accessToken.orEmpty() }
 
     override fun createUserProfile(): Completable =
-        cloud.createUserProfile().handleErrors()
+        cloud.createUserProfile().handleErrors(TAG)
             .flatMapCompletable {
                 spm.accessToken = it.accessToken
                 spm.profileId = it.profileId
@@ -38,19 +34,19 @@ class UserRepository @Inject constructor(
             }
 
     override fun deleteUserProfile(): Completable =
-        Single.defer { cloud.deleteUserProfile(token()) }.handleErrors().ignoreElement()
+        Single.defer { cloud.deleteUserProfile(token()) }.handleErrors(TAG).ignoreElement()
             .andThen(clearLocalUserData())
 
     override fun updateUserSettings(settings: UserSettings): Completable =
         Single.defer { cloud.updateUserSettings(token(), UpdateUserSettingsEssenceUnauthorized(settings)) }
-            .handleErrors().ignoreElement()
+            .handleErrors(TAG).ignoreElement()
 
     override fun updateUserProfileSettings(settings: UserProfileSettings): Completable =
-        Single.defer { cloud.updateUserProfileSettings(token(), settings) }.handleErrors().ignoreElement()
+        Single.defer { cloud.updateUserProfileSettings(token(), settings) }.handleErrors(TAG).ignoreElement()
 
     override fun applyReferralCode(referralId: String): Completable =
         Single.defer { cloud.applyReferralCode(token(), ReferralCodeEssenceUnauthorized(referralId)) }
-            .handleErrors().ignoreElement()
+            .handleErrors(TAG).ignoreElement()
 
     override fun clearLocalUserData(): Completable = Completable.defer {
         val profileId = spm.profileId.orEmpty()
@@ -60,11 +56,6 @@ class UserRepository @Inject constructor(
     }
 
     private fun token() = spm.accessToken.orEmpty()
-
-    private fun <T : BaseResponse> Single<T>.handleErrors(): Single<T> =
-        compose(NetErrorSingleTransformer(TAG))
-            .flatMap(ApiErrorSingleFunction<T, Any>(TAG))
-            .compose(NoTraceRetryTransformer(BuildConfig.DEFAULT_RETRY_COUNT, BuildConfig.DEFAULT_RETRY_DELAY, TAG))
 
     companion object {
         private const val TAG = "UserRepository"
