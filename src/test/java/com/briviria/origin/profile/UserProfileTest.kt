@@ -1,5 +1,6 @@
 package com.briviria.origin.profile
 
+import com.briviria.ImmediateScheduler
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
@@ -26,13 +27,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import io.reactivex.Scheduler
-import io.reactivex.disposables.Disposable
-import io.reactivex.disposables.Disposables
 import io.reactivex.plugins.RxJavaPlugins
 import timber.log.Timber
 import java.io.File
-import java.util.concurrent.TimeUnit
 
 /**
  * My profile against the local server: a picked image, confirmed on the preview, is uploaded; a
@@ -46,19 +43,6 @@ class UserProfileTest {
         @JvmStatic
         fun startServer() {
             System.setProperty("briviria.api.url", BriviriaServer.start(0).url())
-        }
-    }
-
-    /** Runs each task, delayed or not, at once on the calling thread (retry waits). */
-    private object ImmediateScheduler : Scheduler() {
-        override fun createWorker() = object : Worker() {
-            @Volatile private var disposed = false
-            override fun schedule(run: Runnable, delay: Long, unit: TimeUnit): Disposable {
-                if (!disposed) run.run()
-                return Disposables.empty()
-            }
-            override fun dispose() { disposed = true }
-            override fun isDisposed() = disposed
         }
     }
 

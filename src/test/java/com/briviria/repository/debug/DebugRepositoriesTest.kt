@@ -1,5 +1,6 @@
 package com.briviria.repository.debug
 
+import com.briviria.ImmediateScheduler
 import com.briviria.data.remote.di.CloudModule
 import com.briviria.data.remote.di.DaggerCloudComponent
 import com.briviria.datainterface.remote.IBriviriaCloudFacade
@@ -14,10 +15,7 @@ import com.briviria.report.exception.WrongRequestParamsClientApiException
 import com.briviria.repository.FeedSharedPrefs
 import com.briviria.stubs.server.BriviriaServer
 import io.reactivex.Completable
-import io.reactivex.Scheduler
 import io.reactivex.Single
-import io.reactivex.disposables.Disposable
-import io.reactivex.disposables.Disposables
 import io.reactivex.plugins.RxJavaPlugins
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,24 +26,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.lang.reflect.Proxy
-import java.util.concurrent.TimeUnit
 
 /** The debug repositories against the local server; retry waits run at once. */
 @RunWith(RobolectricTestRunner::class)
 class DebugRepositoriesTest {
-
-    /** Runs each task, delayed or not, at once on the calling thread. */
-    private object ImmediateScheduler : Scheduler() {
-        override fun createWorker() = object : Worker() {
-            @Volatile private var disposed = false
-            override fun schedule(run: Runnable, delay: Long, unit: TimeUnit): Disposable {
-                if (!disposed) run.run()
-                return Disposables.empty()
-            }
-            override fun dispose() { disposed = true }
-            override fun isDisposed() = disposed
-        }
-    }
 
     private class Prefs(override var accessToken: String?) : ISharedPrefsManager {
         override var profileId: String? = null
