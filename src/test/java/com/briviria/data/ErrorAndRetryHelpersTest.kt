@@ -76,4 +76,16 @@ class ErrorAndRetryHelpersTest {
             .compose(NoTraceRetryTransformer(3, 1L, "test")).blockingGet()
         assertEquals("ok", value)
     }
+
+    @Test
+    fun refusedRequestFailsWithoutARetry() {
+        listOf(WrongRequestParamsClientApiException("m", "t"), InvalidAccessTokenApiException("m", "t"),
+            OldAppVersionApiException("m", "t")).forEach { refusal ->
+            val calls = AtomicInteger()
+            val e = Single.fromCallable<Any> { calls.incrementAndGet(); throw refusal }
+                .compose(NoTraceRetryTransformer(3, 1L, "test")).blockingGetError()
+            assertEquals(1, calls.get())
+            assertSame(refusal, e)
+        }
+    }
 }
