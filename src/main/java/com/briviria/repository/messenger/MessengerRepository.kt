@@ -26,7 +26,7 @@ import javax.inject.Singleton
 
 /**
  * Messages of the user's chats: those the server holds are cached in [local]; a message being sent
- * is kept in [sentMessagesLocal] until the server has it.
+ * is kept in [sentMessagesLocal] until the server has it, and dropped when sending fails.
  */
 @Singleton
 class MessengerRepository @Inject constructor(
@@ -90,6 +90,14 @@ class MessengerRepository @Inject constructor(
                 local.addMessages(listOf(sent), SOURCE_FEED)
                     .andThen(fixSentLocalMessagesCache(peerId))
                     .toSingleDefault(sent)
+            }
+            .onErrorResumeNext { e: Throwable ->
+                sentMessagesLocal.messages(peerId)
+                    .flatMapCompletable { sent ->
+                        sentMessagesLocal.deleteMessages(peerId)
+                            .andThen(sentMessagesLocal.addMessages(sent.filter { it.clientId != pending.clientId }, SOURCE_FEED))
+                    }
+                    .andThen(Single.error<Message>(e))
             }
     }
 

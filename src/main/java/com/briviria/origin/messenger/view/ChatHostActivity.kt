@@ -6,14 +6,19 @@ import com.briviria.origin.view.base.BaseHostActivity
 
 /**
  * Shows a chat (ChatFragment) with the peer whose profile id comes as the deep link's query
- * parameter or as the Intent extra, both named [EXTRA_PEER_ID].
+ * parameter or as the Intent extra, both named [EXTRA_PEER_ID]; without one it finishes.
  */
 class ChatHostActivity : BaseHostActivity() {
 
+    private val peerId get() = intent.data?.getQueryParameter(EXTRA_PEER_ID) ?: intent.getStringExtra(EXTRA_PEER_ID)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (peerId.isNullOrEmpty()) finish()
+    }
+
     override fun createFragment(): Fragment = ChatFragment().apply {
-        arguments = Bundle().apply {
-            putString(EXTRA_PEER_ID, intent.data?.getQueryParameter(EXTRA_PEER_ID) ?: intent.getStringExtra(EXTRA_PEER_ID))
-        }
+        arguments = Bundle().apply { putString(EXTRA_PEER_ID, peerId) }
     }
 
     companion object {

@@ -102,6 +102,20 @@ class LcFeedsTest {
     }
 
     @Test
+    fun anOpenedLikeStaysSeenWhenTheFeedLoadsFromTheServerAgain() {
+        act(user("b").first, ActionObject.LIKE, myId)
+        val likes = show(LikesFeedFragment())
+        fun bold() = likes.rows().associate { it.text(R.id.tv_lc_name) to it.findViewById<TextView>(R.id.tv_lc_name).typeface.isBold }
+        assertTrue(idleUntil { bold() == mapOf("b" to true) })
+        likes.rows().single().performClick()
+        assertTrue(idleUntil { bold() == mapOf("b" to false) && likes.queued() == 1 })
+
+        act(user("c").first, ActionObject.LIKE, myId)
+        likes.onResume()
+        assertTrue(idleUntil { bold() == mapOf("b" to false, "c" to true) })
+    }
+
+    @Test
     fun theCountersShowLikesAndUnreadChatsAndOpeningAChatOpensItAndReadsIt() {
         act(user("b").first, ActionObject.LIKE, myId)
         val (c, cId) = user("c")

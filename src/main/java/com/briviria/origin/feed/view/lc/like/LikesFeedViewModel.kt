@@ -34,8 +34,9 @@ class LikesFeedViewModel @Inject constructor(
 
     override fun toItems(lmm: Lmm) = lmm.likes.profiles.map { LcItemVO(it.id, it.name, null, it.notSeen) }
 
-    /** The user opened the like: it is seen. */
+    /** The user opened the like: it is seen, here and (by a queued view) on the server. */
     fun onItemOpen(profileId: String) {
+        actionObjectPool.put(ActionObject(ActionObject.VIEW, sourceFeed = LcCoordinator.FEED_LIKES, targetUserId = profileId))
         run(updateFeedItemAsSeenUseCase.source(profileId)) { coordinator.markSeen(profileId) }
     }
 
