@@ -1,5 +1,6 @@
 package com.briviria.origin.feed.view.lc
 
+import android.graphics.Typeface
 import android.view.View
 import android.view.View.MeasureSpec
 import android.widget.TextView
@@ -105,7 +106,7 @@ class LcFeedsTest {
     fun anOpenedLikeStaysSeenWhenTheFeedLoadsFromTheServerAgain() {
         act(user("b").first, ActionObject.LIKE, myId)
         val likes = show(LikesFeedFragment())
-        fun bold() = likes.rows().associate { it.text(R.id.tv_lc_name) to it.findViewById<TextView>(R.id.tv_lc_name).typeface.isBold }
+        fun bold() = likes.rows().associate { it.text(R.id.tv_lc_name) to (it.findViewById<TextView>(R.id.tv_lc_name).typeface?.style == Typeface.BOLD) }
         assertTrue(idleUntil { bold() == mapOf("b" to true) })
         likes.rows().single().performClick()
         assertTrue(idleUntil { bold() == mapOf("b" to false) && likes.queued() == 1 })
