@@ -17,7 +17,7 @@ abstract class UseCase<in P, R>(
     protected abstract fun sourceImpl(params: P): Single<R>
 
     fun source(params: P): Single<R> = Single.defer { sourceImpl(params) }
-        .subscribeOn(threadExecutor.scheduler).observeOn(postExecutor.scheduler)
+        .subscribeOn(threadExecutor.scheduler).observeOn(postExecutor.scheduler).doOnError { UseCaseErrors.observer(it) }
 }
 
 abstract class CompletableUseCase<in P>(
@@ -27,7 +27,7 @@ abstract class CompletableUseCase<in P>(
     protected abstract fun sourceImpl(params: P): Completable
 
     fun source(params: P): Completable = Completable.defer { sourceImpl(params) }
-        .subscribeOn(threadExecutor.scheduler).observeOn(postExecutor.scheduler)
+        .subscribeOn(threadExecutor.scheduler).observeOn(postExecutor.scheduler).doOnError { UseCaseErrors.observer(it) }
 }
 
 abstract class ObservableUseCase<in P, R>(
@@ -37,7 +37,12 @@ abstract class ObservableUseCase<in P, R>(
     protected abstract fun sourceImpl(params: P): Observable<R>
 
     fun source(params: P): Observable<R> = Observable.defer { sourceImpl(params) }
-        .subscribeOn(threadExecutor.scheduler).observeOn(postExecutor.scheduler)
+        .subscribeOn(threadExecutor.scheduler).observeOn(postExecutor.scheduler).doOnError { UseCaseErrors.observer(it) }
+}
+
+/** Sees each use case's error on the way to its caller (the screens' view models); the app sets it once. */
+object UseCaseErrors {
+    var observer: (Throwable) -> Unit = {}
 }
 
 fun <R> UseCase<Unit, R>.source() = source(Unit)

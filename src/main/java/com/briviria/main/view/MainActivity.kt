@@ -36,9 +36,9 @@ class MainActivity : BaseMainActivity<MainViewModel>() {
             }
         }
         if (savedInstanceState == null) showTab(NavTab.EXPLORE)
-        observe(vm.lc) {
-            bottomNav.getOrCreateBadge(R.id.tab_likes).apply { number = it.likes.profiles.size; isVisible = number > 0 }
-            bottomNav.getOrCreateBadge(R.id.tab_messages).apply { number = it.messages.profiles.size; isVisible = number > 0 }
+        observe(vm.lcCounters) {
+            bottomNav.getOrCreateBadge(R.id.tab_likes).apply { number = it.likes; isVisible = number > 0 }
+            bottomNav.getOrCreateBadge(R.id.tab_messages).apply { number = it.messages; isVisible = number > 0 }
         }
         observe(vm.userImagesCount) { bottomNav.getOrCreateBadge(R.id.tab_profile).isVisible = it == 0 }
         vm.onStart((application as? BaseBriviriaApplication)?.userSettingsManager?.getUserSettings())

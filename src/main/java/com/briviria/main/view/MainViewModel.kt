@@ -1,7 +1,7 @@
 package com.briviria.main.view
 
 import android.app.Application
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 import com.briviria.debug.DebugLogUtil
 import com.briviria.domain.interactor.actions.CountActionObjectsCachedInPoolUseCase
 import com.briviria.domain.interactor.feed.ClearCachedAlreadySeenProfileIdsUseCase
@@ -12,8 +12,9 @@ import com.briviria.domain.interactor.user.ApplyReferralCodeUseCase
 import com.briviria.domain.interactor.user.UpdateUserSettingsUseCase
 import com.briviria.domain.interactor.source
 import com.briviria.domain.memory.IFiltersSource
-import com.briviria.domain.model.feed.Lmm
+import com.briviria.domain.model.feed.LcCounters
 import com.briviria.domain.model.user.UserSettings
+import com.briviria.origin.feed.view.lc.LcCoordinator
 import com.briviria.origin.view.main.BaseMainViewModel
 import javax.inject.Inject
 
@@ -26,13 +27,14 @@ class MainViewModel @Inject constructor(
     private val applyReferralCodeUseCase: ApplyReferralCodeUseCase,
     private val updatePushTokenUseCase: UpdatePushTokenUseCase,
     private val updateUserSettingsUseCase: UpdateUserSettingsUseCase,
+    private val coordinator: LcCoordinator,
     app: Application
 ) : BaseMainViewModel(app) {
 
-    /** The likes and chats, for the tabs' badges. */
-    val lc = MutableLiveData<Lmm>()
+    /** The likes and unread chats counts, for the tabs' badges, as the likes and messages feeds change them. */
+    val lcCounters: LiveData<LcCounters> get() = coordinator.counters
     /** How many images the user has, for the profile tab's badge. */
-    val userImagesCount = MutableLiveData<Int>()
+    val userImagesCount: LiveData<Int> get() = coordinator.imagesCount
     private var started = false
 
     /**
@@ -47,8 +49,8 @@ class MainViewModel @Inject constructor(
         }
         spm.pushToken?.let { updatePushTokenUseCase.source(it).subscribe({}, ::log).keep() }
         settings?.let { updateUserSettingsUseCase.source(it).subscribe({}, ::log).keep() }
-        getLcUseCase.source().subscribe({ lc.value = it }, ::log).keep()
-        getUserImagesUseCase.source().subscribe({ userImagesCount.value = it.size }, ::log).keep()
+        coordinator.refresh().keep()
+        coordinator.countImages().keep()
     }
 
     private fun log(error: Throwable) {

@@ -17,6 +17,7 @@ import com.briviria.domain.interactor.user.UpdateUserSettingsUseCase;
 import com.briviria.domain.manager.IConnectionManager;
 import com.briviria.domain.manager.ISharedPrefsManager;
 import com.briviria.domain.memory.IFiltersSource;
+import com.briviria.origin.feed.view.lc.LcCoordinator;
 import com.briviria.origin.viewmodel.BasePermissionViewModel_MembersInjector;
 
 import dagger.internal.Factory;
@@ -24,7 +25,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds MainViewModel in two phases. The first nine providers feed its constructor, and the last
+ * Builds MainViewModel in two phases. The first ten providers feed its constructor, and the last
  * six are injected into base-class fields afterwards.
  */
 public final class MainViewModel_Factory implements Factory<MainViewModel> {
@@ -44,6 +45,8 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
 
   private final Provider<UpdateUserSettingsUseCase> updateUserSettingsUseCaseProvider;
 
+  private final Provider<LcCoordinator> coordinatorProvider;
+
   private final Provider<Application> appProvider;
 
   private final Provider<GetUserAccessTokenUseCase> getUserAccessTokenUseCaseProvider;
@@ -59,7 +62,7 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
   private final Provider<ILocationProvider> locationProvider;
 
   /**
-   * All fifteen providers are positional. Callers must pass them in exactly this order, because
+   * All sixteen providers are positional. Callers must pass them in exactly this order, because
    * the constructor, get, provideInstance and create all share it.
    */
   public MainViewModel_Factory(Provider<GetLcUseCase> getLcUseCaseProvider,
@@ -70,6 +73,7 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
       Provider<ApplyReferralCodeUseCase> applyReferralCodeUseCaseProvider,
       Provider<UpdatePushTokenUseCase> updatePushTokenUseCaseProvider,
       Provider<UpdateUserSettingsUseCase> updateUserSettingsUseCaseProvider,
+      Provider<LcCoordinator> coordinatorProvider,
       Provider<Application> appProvider,
       Provider<GetUserAccessTokenUseCase> getUserAccessTokenUseCaseProvider,
       Provider<IActionObjectPool> actionObjectPoolProvider,
@@ -84,6 +88,7 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
     this.applyReferralCodeUseCaseProvider = applyReferralCodeUseCaseProvider;
     this.updatePushTokenUseCaseProvider = updatePushTokenUseCaseProvider;
     this.updateUserSettingsUseCaseProvider = updateUserSettingsUseCaseProvider;
+    this.coordinatorProvider = coordinatorProvider;
     this.appProvider = appProvider;
     this.getUserAccessTokenUseCaseProvider = getUserAccessTokenUseCaseProvider;
     this.actionObjectPoolProvider = actionObjectPoolProvider;
@@ -96,8 +101,8 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
   @Override
   public MainViewModel get() {
     // No caching happens here. Every call builds a fresh MainViewModel and calls get() on each of
-    // the fifteen providers once.
-    return provideInstance(getLcUseCaseProvider, getUserImagesUseCaseProvider, filtersSourceProvider, clearCachedAlreadySeenProfileIdsUseCaseProvider, countActionObjectsCachedInPoolUseCaseProvider, applyReferralCodeUseCaseProvider, updatePushTokenUseCaseProvider, updateUserSettingsUseCaseProvider, appProvider, getUserAccessTokenUseCaseProvider, actionObjectPoolProvider, analyticsManagerProvider, connectionManagerProvider, spmProvider, locationProvider);
+    // the sixteen providers once.
+    return provideInstance(getLcUseCaseProvider, getUserImagesUseCaseProvider, filtersSourceProvider, clearCachedAlreadySeenProfileIdsUseCaseProvider, countActionObjectsCachedInPoolUseCaseProvider, applyReferralCodeUseCaseProvider, updatePushTokenUseCaseProvider, updateUserSettingsUseCaseProvider, coordinatorProvider, appProvider, getUserAccessTokenUseCaseProvider, actionObjectPoolProvider, analyticsManagerProvider, connectionManagerProvider, spmProvider, locationProvider);
   }
 
   /**
@@ -113,15 +118,16 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
       Provider<ApplyReferralCodeUseCase> applyReferralCodeUseCaseProvider,
       Provider<UpdatePushTokenUseCase> updatePushTokenUseCaseProvider,
       Provider<UpdateUserSettingsUseCase> updateUserSettingsUseCaseProvider,
+      Provider<LcCoordinator> coordinatorProvider,
       Provider<Application> appProvider,
       Provider<GetUserAccessTokenUseCase> getUserAccessTokenUseCaseProvider,
       Provider<IActionObjectPool> actionObjectPoolProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<IConnectionManager> connectionManagerProvider,
       Provider<ISharedPrefsManager> spmProvider, Provider<ILocationProvider> locationProvider) {
-    // The argument order must match MainViewModel's constructor signature. Only the first nine
+    // The argument order must match MainViewModel's constructor signature. Only the first ten
     // providers are used here.
-    MainViewModel instance = new MainViewModel(getLcUseCaseProvider.get(), getUserImagesUseCaseProvider.get(), filtersSourceProvider.get(), clearCachedAlreadySeenProfileIdsUseCaseProvider.get(), countActionObjectsCachedInPoolUseCaseProvider.get(), applyReferralCodeUseCaseProvider.get(), updatePushTokenUseCaseProvider.get(), updateUserSettingsUseCaseProvider.get(), appProvider.get());
+    MainViewModel instance = new MainViewModel(getLcUseCaseProvider.get(), getUserImagesUseCaseProvider.get(), filtersSourceProvider.get(), clearCachedAlreadySeenProfileIdsUseCaseProvider.get(), countActionObjectsCachedInPoolUseCaseProvider.get(), applyReferralCodeUseCaseProvider.get(), updatePushTokenUseCaseProvider.get(), updateUserSettingsUseCaseProvider.get(), coordinatorProvider.get(), appProvider.get());
     // These base-class fields are assigned only after the constructor returns. Code running inside
     // MainViewModel's constructor or initializers therefore sees them unset.
     BaseViewModel_MembersInjector.injectGetUserAccessTokenUseCase(instance, getUserAccessTokenUseCaseProvider.get());
@@ -146,13 +152,14 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
       Provider<ApplyReferralCodeUseCase> applyReferralCodeUseCaseProvider,
       Provider<UpdatePushTokenUseCase> updatePushTokenUseCaseProvider,
       Provider<UpdateUserSettingsUseCase> updateUserSettingsUseCaseProvider,
+      Provider<LcCoordinator> coordinatorProvider,
       Provider<Application> appProvider,
       Provider<GetUserAccessTokenUseCase> getUserAccessTokenUseCaseProvider,
       Provider<IActionObjectPool> actionObjectPoolProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<IConnectionManager> connectionManagerProvider,
       Provider<ISharedPrefsManager> spmProvider, Provider<ILocationProvider> locationProvider) {
-    return new MainViewModel_Factory(getLcUseCaseProvider, getUserImagesUseCaseProvider, filtersSourceProvider, clearCachedAlreadySeenProfileIdsUseCaseProvider, countActionObjectsCachedInPoolUseCaseProvider, applyReferralCodeUseCaseProvider, updatePushTokenUseCaseProvider, updateUserSettingsUseCaseProvider, appProvider, getUserAccessTokenUseCaseProvider, actionObjectPoolProvider, analyticsManagerProvider, connectionManagerProvider, spmProvider, locationProvider);
+    return new MainViewModel_Factory(getLcUseCaseProvider, getUserImagesUseCaseProvider, filtersSourceProvider, clearCachedAlreadySeenProfileIdsUseCaseProvider, countActionObjectsCachedInPoolUseCaseProvider, applyReferralCodeUseCaseProvider, updatePushTokenUseCaseProvider, updateUserSettingsUseCaseProvider, coordinatorProvider, appProvider, getUserAccessTokenUseCaseProvider, actionObjectPoolProvider, analyticsManagerProvider, connectionManagerProvider, spmProvider, locationProvider);
   }
 
   /**
@@ -165,7 +172,7 @@ public final class MainViewModel_Factory implements Factory<MainViewModel> {
       CountActionObjectsCachedInPoolUseCase countActionObjectsCachedInPoolUseCase,
       ApplyReferralCodeUseCase applyReferralCodeUseCase,
       UpdatePushTokenUseCase updatePushTokenUseCase, UpdateUserSettingsUseCase updateUserSettingsUseCase,
-      Application app) {
-    return new MainViewModel(getLcUseCase, getUserImagesUseCase, filtersSource, clearCachedAlreadySeenProfileIdsUseCase, countActionObjectsCachedInPoolUseCase, applyReferralCodeUseCase, updatePushTokenUseCase, updateUserSettingsUseCase, app);
+      LcCoordinator coordinator, Application app) {
+    return new MainViewModel(getLcUseCase, getUserImagesUseCase, filtersSource, clearCachedAlreadySeenProfileIdsUseCase, countActionObjectsCachedInPoolUseCase, applyReferralCodeUseCase, updatePushTokenUseCase, updateUserSettingsUseCase, coordinator, app);
   }
 }

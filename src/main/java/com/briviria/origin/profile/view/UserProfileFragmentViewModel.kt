@@ -17,6 +17,7 @@ import com.briviria.domain.interactor.image.GetUserImageByIdUseCase
 import com.briviria.domain.interactor.image.GetUserImagesAsyncUseCase
 import com.briviria.domain.interactor.source
 import com.briviria.origin.feed.model.ProfileImageVO
+import com.briviria.origin.feed.view.lc.LcCoordinator
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -32,6 +33,7 @@ class UserProfileFragmentViewModel @Inject constructor(
     private val getUserImagesAsyncUseCase: GetUserImagesAsyncUseCase,
     private val failedCreateUserImageUseCase: FailedCreateUserImageUseCase,
     private val failedDeleteUserImageUseCase: FailedDeleteUserImageUseCase,
+    private val coordinator: LcCoordinator,
     app: Application
 ) : BaseViewModel(app) {
 
@@ -50,6 +52,7 @@ class UserProfileFragmentViewModel @Inject constructor(
                 .andThen(failedDeleteUserImageUseCase.source().onErrorComplete())
                 .doOnSubscribe { requestsInFlight++ }.doFinally { requestsInFlight-- }
         resend.andThen(getUserImagesAsyncUseCase.source())
+            .doAfterSuccess { coordinator.countImages().keep() }
             .doFinally { viewStateIdle.value = OneShot(Unit) }
             .subscribe({ list -> images.value = list.map { ProfileImageVO(it.originId, it.uri, it.thumbnailUri) } },
                        { DebugLogUtil.e(it, "Get user images") })

@@ -10,6 +10,7 @@ import com.briviria.domain.interactor.image.CreateUserImageUseCase;
 import com.briviria.domain.interactor.image.DeleteUserImageUseCase;
 import com.briviria.domain.interactor.image.FailedCreateUserImageUseCase;
 import com.briviria.domain.interactor.image.FailedDeleteUserImageUseCase;
+import com.briviria.origin.feed.view.lc.LcCoordinator;
 import com.briviria.domain.interactor.image.GetUserImageByIdUseCase;
 import com.briviria.domain.interactor.image.GetUserImagesAsyncUseCase;
 import com.briviria.domain.interactor.user.GetUserAccessTokenUseCase;
@@ -21,7 +22,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds UserProfileFragmentViewModel in two stages. The first eight providers feed the
+ * Builds UserProfileFragmentViewModel in two stages. The first nine providers feed the
  * constructor. The last five set fields inherited from the base view model after construction.
  */
 @SuppressWarnings({
@@ -45,6 +46,8 @@ public final class UserProfileFragmentViewModel_Factory implements Factory<UserP
 
   private final Provider<FailedDeleteUserImageUseCase> failedDeleteUserImageUseCaseProvider;
 
+  private final Provider<LcCoordinator> coordinatorProvider;
+
   private final Provider<Application> appProvider;
 
   private final Provider<GetUserAccessTokenUseCase> getUserAccessTokenUseCaseProvider;
@@ -65,6 +68,7 @@ public final class UserProfileFragmentViewModel_Factory implements Factory<UserP
       Provider<GetUserImagesAsyncUseCase> getUserImagesAsyncUseCaseProvider,
       Provider<FailedCreateUserImageUseCase> failedCreateUserImageUseCaseProvider,
       Provider<FailedDeleteUserImageUseCase> failedDeleteUserImageUseCaseProvider,
+      Provider<LcCoordinator> coordinatorProvider,
       Provider<Application> appProvider,
       Provider<GetUserAccessTokenUseCase> getUserAccessTokenUseCaseProvider,
       Provider<IActionObjectPool> actionObjectPoolProvider,
@@ -78,6 +82,7 @@ public final class UserProfileFragmentViewModel_Factory implements Factory<UserP
     this.getUserImagesAsyncUseCaseProvider = getUserImagesAsyncUseCaseProvider;
     this.failedCreateUserImageUseCaseProvider = failedCreateUserImageUseCaseProvider;
     this.failedDeleteUserImageUseCaseProvider = failedDeleteUserImageUseCaseProvider;
+    this.coordinatorProvider = coordinatorProvider;
     this.appProvider = appProvider;
     this.getUserAccessTokenUseCaseProvider = getUserAccessTokenUseCaseProvider;
     this.actionObjectPoolProvider = actionObjectPoolProvider;
@@ -98,6 +103,7 @@ public final class UserProfileFragmentViewModel_Factory implements Factory<UserP
         getUserImagesAsyncUseCaseProvider,
         failedCreateUserImageUseCaseProvider,
         failedDeleteUserImageUseCaseProvider,
+        coordinatorProvider,
         appProvider,
         getUserAccessTokenUseCaseProvider,
         actionObjectPoolProvider,
@@ -116,6 +122,7 @@ public final class UserProfileFragmentViewModel_Factory implements Factory<UserP
       Provider<GetUserImagesAsyncUseCase> getUserImagesAsyncUseCaseProvider,
       Provider<FailedCreateUserImageUseCase> failedCreateUserImageUseCaseProvider,
       Provider<FailedDeleteUserImageUseCase> failedDeleteUserImageUseCaseProvider,
+      Provider<LcCoordinator> coordinatorProvider,
       Provider<Application> appProvider,
       Provider<GetUserAccessTokenUseCase> getUserAccessTokenUseCaseProvider,
       Provider<IActionObjectPool> actionObjectPoolProvider,
@@ -125,7 +132,7 @@ public final class UserProfileFragmentViewModel_Factory implements Factory<UserP
     // The constructor runs before any base field is set. Code reached from the constructor must
     // not use the access token use case, action pool, analytics manager, connection manager or
     // spm, because they are still unset there.
-    UserProfileFragmentViewModel instance = new UserProfileFragmentViewModel(countUserImagesUseCaseProvider.get(), createUserImageUseCaseProvider.get(), getUserImageByIdUseCaseProvider.get(), deleteUserImageUseCaseProvider.get(), getUserImagesAsyncUseCaseProvider.get(), failedCreateUserImageUseCaseProvider.get(), failedDeleteUserImageUseCaseProvider.get(), appProvider.get());
+    UserProfileFragmentViewModel instance = new UserProfileFragmentViewModel(countUserImagesUseCaseProvider.get(), createUserImageUseCaseProvider.get(), getUserImageByIdUseCaseProvider.get(), deleteUserImageUseCaseProvider.get(), getUserImagesAsyncUseCaseProvider.get(), failedCreateUserImageUseCaseProvider.get(), failedDeleteUserImageUseCaseProvider.get(), coordinatorProvider.get(), appProvider.get());
     // These five steps match UserProfileFragmentViewModel_MembersInjector.injectMembers. Adding a
     // base field means updating both.
     BaseViewModel_MembersInjector.injectGetUserAccessTokenUseCase(instance, getUserAccessTokenUseCaseProvider.get());
@@ -136,7 +143,7 @@ public final class UserProfileFragmentViewModel_Factory implements Factory<UserP
     return instance;
   }
 
-  // Static entry point that passes all thirteen providers to the constructor, keeping the same
+  // Static entry point that passes all fourteen providers to the constructor, keeping the same
   // order.
   public static UserProfileFragmentViewModel_Factory create(
       Provider<CountUserImagesUseCase> countUserImagesUseCaseProvider,
@@ -146,13 +153,14 @@ public final class UserProfileFragmentViewModel_Factory implements Factory<UserP
       Provider<GetUserImagesAsyncUseCase> getUserImagesAsyncUseCaseProvider,
       Provider<FailedCreateUserImageUseCase> failedCreateUserImageUseCaseProvider,
       Provider<FailedDeleteUserImageUseCase> failedDeleteUserImageUseCaseProvider,
+      Provider<LcCoordinator> coordinatorProvider,
       Provider<Application> appProvider,
       Provider<GetUserAccessTokenUseCase> getUserAccessTokenUseCaseProvider,
       Provider<IActionObjectPool> actionObjectPoolProvider,
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<IConnectionManager> connectionManagerProvider,
       Provider<ISharedPrefsManager> spmProvider) {
-    return new UserProfileFragmentViewModel_Factory(countUserImagesUseCaseProvider, createUserImageUseCaseProvider, getUserImageByIdUseCaseProvider, deleteUserImageUseCaseProvider, getUserImagesAsyncUseCaseProvider, failedCreateUserImageUseCaseProvider, failedDeleteUserImageUseCaseProvider, appProvider, getUserAccessTokenUseCaseProvider, actionObjectPoolProvider, analyticsManagerProvider, connectionManagerProvider, spmProvider);
+    return new UserProfileFragmentViewModel_Factory(countUserImagesUseCaseProvider, createUserImageUseCaseProvider, getUserImageByIdUseCaseProvider, deleteUserImageUseCaseProvider, getUserImagesAsyncUseCaseProvider, failedCreateUserImageUseCaseProvider, failedDeleteUserImageUseCaseProvider, coordinatorProvider, appProvider, getUserAccessTokenUseCaseProvider, actionObjectPoolProvider, analyticsManagerProvider, connectionManagerProvider, spmProvider);
   }
 
   // Runs only the constructor stage. The five base fields stay unset unless the caller injects
@@ -163,8 +171,8 @@ public final class UserProfileFragmentViewModel_Factory implements Factory<UserP
       DeleteUserImageUseCase deleteUserImageUseCase,
       GetUserImagesAsyncUseCase getUserImagesAsyncUseCase,
       FailedCreateUserImageUseCase failedCreateUserImageUseCase,
-      FailedDeleteUserImageUseCase failedDeleteUserImageUseCase, Application app) {
+      FailedDeleteUserImageUseCase failedDeleteUserImageUseCase, LcCoordinator coordinator, Application app) {
     // No provider is involved here: the caller supplies every argument directly.
-    return new UserProfileFragmentViewModel(countUserImagesUseCase, createUserImageUseCase, getUserImageByIdUseCase, deleteUserImageUseCase, getUserImagesAsyncUseCase, failedCreateUserImageUseCase, failedDeleteUserImageUseCase, app);
+    return new UserProfileFragmentViewModel(countUserImagesUseCase, createUserImageUseCase, getUserImageByIdUseCase, deleteUserImageUseCase, getUserImagesAsyncUseCase, failedCreateUserImageUseCase, failedDeleteUserImageUseCase, coordinator, app);
   }
 }

@@ -1948,8 +1948,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 		// cases, and the location provider. Every provider passed here must be assigned above this
 		// line, including updatePushTokenUseCaseProvider, which depends on
 		// providePushRepositoryProvider.
-		this.mainViewModelProvider = MainViewModel_Factory.create(getLcUseCaseProvider, getUserImagesUseCaseProvider, provideFiltersSourceProvider, clearCachedAlreadySeenProfileIdsUseCaseProvider, countActionObjectsCachedInPoolUseCaseProvider, applyReferralCodeUseCaseProvider, updatePushTokenUseCaseProvider, updateUserSettingsUseCaseProvider, applicationProvider, getUserAccessTokenUseCaseProvider, provideActionObjectPoolProvider, analyticsManagerProvider, provideConnectionManagerProvider, provideSharedPrefsManagerProvider, provideLocationProvider);
-		this.daggerViewModelFactoryProvider3 = DoubleCheck.provider(DaggerViewModelFactory_Factory.create(mainViewModelProvider));
 		// A single random generator is shared by everything that injects it from this component.
 		this.provideRandomGeneratorProvider = DoubleCheck.provider(BaseAppModule_ProvideRandomGeneratorFactory.create(builder.baseAppModule));
 		this.noNetworkConnectionViewModelProvider = NoNetworkConnectionViewModel_Factory.create(applicationProvider, getUserAccessTokenUseCaseProvider, provideActionObjectPoolProvider, analyticsManagerProvider, provideConnectionManagerProvider, provideSharedPrefsManagerProvider);
@@ -2327,6 +2325,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
                 provideFiltersSourceProvider,
                 getLcUseCaseProvider,
                 countUserImagesUseCaseProvider));
+    this.mainViewModelProvider = MainViewModel_Factory.create(getLcUseCaseProvider, getUserImagesUseCaseProvider, provideFiltersSourceProvider, clearCachedAlreadySeenProfileIdsUseCaseProvider, countActionObjectsCachedInPoolUseCaseProvider, applyReferralCodeUseCaseProvider, updatePushTokenUseCaseProvider, updateUserSettingsUseCaseProvider, lcCoordinatorProvider, applicationProvider, getUserAccessTokenUseCaseProvider, provideActionObjectPoolProvider, analyticsManagerProvider, provideConnectionManagerProvider, provideSharedPrefsManagerProvider, provideLocationProvider);
+    this.daggerViewModelFactoryProvider3 = DoubleCheck.provider(DaggerViewModelFactory_Factory.create(mainViewModelProvider));
     // Same arguments as MessagesFeedViewModel below, except that one also takes
     // updateChatUseCaseProvider first. lcCoordinatorProvider is last in both and must already be
     // assigned.
@@ -2456,6 +2456,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             getUserImagesAsyncUseCaseProvider,
             failedCreateUserImageUseCaseProvider,
             failedDeleteUserImageUseCaseProvider,
+            lcCoordinatorProvider,
             applicationProvider,
             getUserAccessTokenUseCaseProvider,
             provideActionObjectPoolProvider,
@@ -2528,6 +2529,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         SettingsViewModel_Factory.create(
             deleteUserProfileUseCaseProvider,
             postToSlackUseCaseProvider,
+            doOnLogoutUseCaseProvider,
+            userScopeProvider,
             applicationProvider,
             getUserAccessTokenUseCaseProvider,
             provideActionObjectPoolProvider,

@@ -3,11 +3,13 @@ package com.briviria.origin.feed.view.lc
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import com.briviria.debug.DebugLogUtil
 import com.briviria.domain.interactor.feed.GetLcUseCase
 import com.briviria.domain.interactor.image.CountUserImagesUseCase
 import com.briviria.domain.interactor.source
 import com.briviria.domain.memory.IFiltersSource
+import com.briviria.domain.model.feed.LcCounters
 import com.briviria.domain.model.feed.Lmm
 import com.briviria.domain.model.feed.Profile
 import io.reactivex.disposables.Disposable
@@ -27,6 +29,17 @@ class LcCoordinator @Inject constructor(
     /** The last likes and chats loaded, with the changes made on the screens since. */
     val lc: LiveData<Lmm> get() = lcData
 
+    /** The tabs' badges: how many likes, and how many chats with messages the user has not read. */
+    val counters: LiveData<LcCounters> = Transformations.map(lcData) { lmm ->
+        LcCounters(lmm.likes.profiles.size,
+            lmm.messages.profiles.count { chat -> chat.messages.any { it.unread && it.peerId == chat.id } })
+    }
+
+    private val imagesCountData = MutableLiveData<Int>()
+
+    /** How many images the user has, as last counted. */
+    val imagesCount: LiveData<Int> get() = imagesCountData
+
     private var loading: Disposable? = null
 
     /** Loads the likes and the chats anew; a load still under way is dropped, so the latest wins. */
@@ -36,6 +49,10 @@ class LcCoordinator @Inject constructor(
             .subscribe({ lcData.value = it }, { DebugLogUtil.e(it, "Failed to load likes and chats", TAG) })
             .also { loading = it }
     }
+
+    /** Counts the user's images anew (after the list changed). */
+    fun countImages(): Disposable = countUserImagesUseCase.source()
+        .subscribe({ imagesCountData.value = it }, { DebugLogUtil.e(it, "Failed to count the user's images", TAG) })
 
     /** A like back made a match: the profile leaves the likes for the chats. */
     fun moveToMessages(profileId: String) {

@@ -6,12 +6,16 @@ import com.briviria.base.viewmodel.OneShot
 import com.briviria.domain.interactor.source
 import com.briviria.domain.interactor.system.PostToSlackUseCase
 import com.briviria.domain.interactor.user.DeleteUserProfileUseCase
+import com.briviria.domain.interactor.user.DoOnLogoutUseCase
+import com.briviria.domain.scope.UserScopeProvider
 import com.briviria.origin.view.base.settings.SimpleBaseSettingsViewModel
 import javax.inject.Inject
 
 class SettingsViewModel @Inject constructor(
     private val deleteUserProfileUseCase: DeleteUserProfileUseCase,
     private val postToSlackUseCase: PostToSlackUseCase,
+    private val doOnLogoutUseCase: DoOnLogoutUseCase,
+    private val userScopeProvider: UserScopeProvider,
     app: Application
 ) : SimpleBaseSettingsViewModel(app) {
 
@@ -27,9 +31,11 @@ class SettingsViewModel @Inject constructor(
             .keep()
     }
 
-    /** Deletes the profile on the server; the repository then forgets the access token and the profile. */
+    /** Deletes the profile on the server, stops the user's work and forgets all the user left on the device. */
     fun deleteAccount() {
         deleteUserProfileUseCase.source()
+            .doOnComplete { userScopeProvider.stop() }
+            .andThen(doOnLogoutUseCase.source())
             .subscribe({ accountDeleted.value = OneShot(Unit) }, { failed.value = OneShot(it) })
             .keep()
     }

@@ -7,9 +7,11 @@ import com.briviria.base.viewmodel.BaseViewModel_MembersInjector;
 import com.briviria.domain.action_storage.IActionObjectPool;
 import com.briviria.domain.interactor.system.PostToSlackUseCase;
 import com.briviria.domain.interactor.user.DeleteUserProfileUseCase;
+import com.briviria.domain.interactor.user.DoOnLogoutUseCase;
 import com.briviria.domain.interactor.user.GetUserAccessTokenUseCase;
 import com.briviria.domain.manager.IConnectionManager;
 import com.briviria.domain.manager.ISharedPrefsManager;
+import com.briviria.domain.scope.UserScopeProvider;
 import com.briviria.origin.di.DummyInjectableField;
 import com.briviria.origin.style.StyleSharedPrefsManager;
 import com.briviria.origin.view.base.settings.SimpleBaseSettingsViewModel_MembersInjector;
@@ -20,7 +22,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds SettingsViewModel from three constructor arguments, then sets seven fields inherited from
+ * Builds SettingsViewModel from five constructor arguments, then sets seven fields inherited from
  * BaseViewModel, ThemedBaseViewModel and SimpleBaseSettingsViewModel.
  */
 public final class SettingsViewModel_Factory implements Factory<SettingsViewModel> {
@@ -28,6 +30,10 @@ public final class SettingsViewModel_Factory implements Factory<SettingsViewMode
     private final Provider<DeleteUserProfileUseCase> deleteUserProfileUseCaseProvider;
 
     private final Provider<PostToSlackUseCase> postToSlackUseCaseProvider;
+
+    private final Provider<DoOnLogoutUseCase> doOnLogoutUseCaseProvider;
+
+    private final Provider<UserScopeProvider> userScopeProvider;
 
     private final Provider<Application> appProvider;
 
@@ -46,11 +52,13 @@ public final class SettingsViewModel_Factory implements Factory<SettingsViewMode
     private final Provider<DummyInjectableField> dummyProvider;
 
     /**
-     * All ten arguments are Providers and none is resolved here; values are fetched only when get
+     * All twelve arguments are Providers and none is resolved here; values are fetched only when get
      * runs. The parameter order must stay the same in create and provideInstance.
      */
     public SettingsViewModel_Factory(Provider<DeleteUserProfileUseCase> deleteUserProfileUseCaseProvider,
             Provider<PostToSlackUseCase> postToSlackUseCaseProvider,
+            Provider<DoOnLogoutUseCase> doOnLogoutUseCaseProvider,
+            Provider<UserScopeProvider> userScopeProvider,
             Provider<Application> appProvider,
             Provider<GetUserAccessTokenUseCase> getUserAccessTokenUseCaseProvider,
             Provider<IActionObjectPool> actionObjectPoolProvider,
@@ -61,6 +69,8 @@ public final class SettingsViewModel_Factory implements Factory<SettingsViewMode
             Provider<DummyInjectableField> dummyProvider) {
         this.deleteUserProfileUseCaseProvider = deleteUserProfileUseCaseProvider;
         this.postToSlackUseCaseProvider = postToSlackUseCaseProvider;
+        this.doOnLogoutUseCaseProvider = doOnLogoutUseCaseProvider;
+        this.userScopeProvider = userScopeProvider;
         this.appProvider = appProvider;
         this.getUserAccessTokenUseCaseProvider = getUserAccessTokenUseCaseProvider;
         this.actionObjectPoolProvider = actionObjectPoolProvider;
@@ -79,6 +89,8 @@ public final class SettingsViewModel_Factory implements Factory<SettingsViewMode
         return provideInstance(
                 deleteUserProfileUseCaseProvider,
                 postToSlackUseCaseProvider,
+                doOnLogoutUseCaseProvider,
+                userScopeProvider,
                 appProvider,
                 getUserAccessTokenUseCaseProvider,
                 actionObjectPoolProvider,
@@ -96,6 +108,8 @@ public final class SettingsViewModel_Factory implements Factory<SettingsViewMode
     public static SettingsViewModel provideInstance(
             Provider<DeleteUserProfileUseCase> deleteUserProfileUseCaseProvider,
             Provider<PostToSlackUseCase> postToSlackUseCaseProvider,
+            Provider<DoOnLogoutUseCase> doOnLogoutUseCaseProvider,
+            Provider<UserScopeProvider> userScopeProvider,
             Provider<Application> appProvider,
             Provider<GetUserAccessTokenUseCase> getUserAccessTokenUseCaseProvider,
             Provider<IActionObjectPool> actionObjectPoolProvider,
@@ -105,10 +119,12 @@ public final class SettingsViewModel_Factory implements Factory<SettingsViewMode
             Provider<StyleSharedPrefsManager> styleSpmProvider,
             Provider<DummyInjectableField> dummyProvider) {
         // Argument order must match the SettingsViewModel constructor: profile deletion use case,
-        // Slack posting use case, then the application.
+        // Slack posting use case, logout clean-up use case, user scope, then the application.
         SettingsViewModel instance = new SettingsViewModel(
                 deleteUserProfileUseCaseProvider.get(),
                 postToSlackUseCaseProvider.get(),
+                doOnLogoutUseCaseProvider.get(),
+                userScopeProvider.get(),
                 appProvider.get());
         // Fields are set only after the constructor returns, so constructor and initializer code
         // must not read them; they are still unset at that point.
@@ -127,6 +143,8 @@ public final class SettingsViewModel_Factory implements Factory<SettingsViewMode
     public static SettingsViewModel_Factory create(
             Provider<DeleteUserProfileUseCase> deleteUserProfileUseCaseProvider,
             Provider<PostToSlackUseCase> postToSlackUseCaseProvider,
+            Provider<DoOnLogoutUseCase> doOnLogoutUseCaseProvider,
+            Provider<UserScopeProvider> userScopeProvider,
             Provider<Application> appProvider,
             Provider<GetUserAccessTokenUseCase> getUserAccessTokenUseCaseProvider,
             Provider<IActionObjectPool> actionObjectPoolProvider,
@@ -138,6 +156,8 @@ public final class SettingsViewModel_Factory implements Factory<SettingsViewMode
         return new SettingsViewModel_Factory(
                 deleteUserProfileUseCaseProvider,
                 postToSlackUseCaseProvider,
+                doOnLogoutUseCaseProvider,
+                userScopeProvider,
                 appProvider,
                 getUserAccessTokenUseCaseProvider,
                 actionObjectPoolProvider,
@@ -153,7 +173,8 @@ public final class SettingsViewModel_Factory implements Factory<SettingsViewMode
      * must inject them afterwards, for example with SettingsViewModel_MembersInjector.
      */
     public static SettingsViewModel newSettingsViewModel(DeleteUserProfileUseCase dupuc,
-            PostToSlackUseCase ptsuc, Application application) {
-        return new SettingsViewModel(dupuc, ptsuc, application);
+            PostToSlackUseCase ptsuc, DoOnLogoutUseCase doluc, UserScopeProvider usp,
+            Application application) {
+        return new SettingsViewModel(dupuc, ptsuc, doluc, usp, application);
     }
 }
