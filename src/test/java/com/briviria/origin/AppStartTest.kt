@@ -1,9 +1,11 @@
 package com.briviria.origin
 
+import android.net.ConnectivityManager
 import android.view.View
 import com.briviria.idleUntil
 import com.briviria.main.view.MainActivity
 import com.briviria.origin.auth.view.LoginActivity
+import com.briviria.origin.view.error.NoNetworkConnectionActivity
 import com.briviria.origin.view.splash.SplashActivity
 import com.briviria.stubs.server.BriviriaServer
 import org.junit.Assert.assertEquals
@@ -12,11 +14,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The app starts from its manifest: the launcher opens Login without an access token, Main with
- * one; signing up on Login (against the local server) opens Main.
+ * one, the no-network screen without a connection; signing up on Login (against the local server)
+ * opens Main.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -42,6 +46,13 @@ class AppStartTest {
     fun landsOnMainWithAccessToken() {
         launchSplash().spm.accessToken = "token"
         assertEquals(MainActivity::class.java.name, launchSplash().nextScreen())
+    }
+
+    @Test
+    fun withoutAConnectionTheLauncherOpensTheNoNetworkScreen() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        assertEquals(NoNetworkConnectionActivity::class.java.name, launchSplash().nextScreen())
     }
 
     @Test

@@ -10,14 +10,19 @@ import androidx.appcompat.app.AlertDialog
 import com.briviria.base.view.BaseActivity
 import com.briviria.data.remote.di.CloudModule
 import com.briviria.data.remote.di.DaggerCloudComponent
+import com.briviria.data.local.awaitValue
+import com.briviria.data.local.openBriviriaDatabase
 import com.briviria.datainterface.remote.IBriviriaCloudFacade
+import com.briviria.domain.model.actions.ActionObject
 import com.briviria.idleUntil
+import com.briviria.main.view.MainActivity
 import com.briviria.origin.R
 import com.briviria.origin.auth.view.LoginActivity
 import com.briviria.origin.rateus.view.RateUsActivity
 import com.briviria.origin.usersettings.view.debug.DebugActivity
 import com.briviria.origin.usersettings.view.profile.SettingsProfileActivity
 import com.briviria.origin.usersettings.view.settings.SettingsActivity
+import com.briviria.origin.view.error.OldAppVersionActivity
 import com.briviria.stubs.server.BriviriaServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -110,8 +115,19 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun deletingTheAccountEndsOnLoginWithoutToken() {
-        val (settings, _) = open(SettingsActivity::class.java)
+    fun deletingTheAccountEndsOnLoginLeavingNothingBehind() {
+        val (settings, id) = open(SettingsActivity::class.java)
+        val liker = cloud.createUserProfile().blockingGet()
+        cloud.commitActions(liker.accessToken!!, listOf(ActionObject(ActionObject.LIKE, targetUserId = id))).blockingGet()
+        // Main caches the likes; then a like back is queued.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val feed = openBriviriaDatabase(settings).feedDao()
+        assertTrue(idleUntil { feed.countFeedItems().awaitValue() == 1 })
+        main.pause().stop().destroy()
+        val pool = settings.vm.actionObjectPool
+        pool.put(ActionObject(ActionObject.LIKE, targetUserId = liker.profileId!!))
+        assertTrue(idleUntil { pool.count().awaitValue() == 1 })
+
         settings.click(R.id.btn_settings_delete_account)
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -120,6 +136,8 @@ class SettingsScreensTest {
         assertTrue(idleUntil { next = shadowOf(settings).nextStartedActivity?.component?.className; next != null })
         assertEquals(LoginActivity::class.java.name, next)
         assertNull(settings.spm.accessToken)
+        assertEquals(0, pool.count().awaitValue())
+        assertEquals(0, feed.countFeedItems().awaitValue())
     }
 
     @Test
@@ -128,5 +146,14 @@ class SettingsScreensTest {
         debug.window.decorView.findViewWithTag<View>("response_with_404").performClick()
         val result = debug.findViewById<TextView>(R.id.tv_debug_result)
         assertTrue(idleUntil { result.text.toString() == "response_with_404: NetworkException" })
+    }
+
+    @Test
+    fun aRequestAnsweredTooOldOpensTheOldVersionScreen() {
+        val (debug, _) = open(DebugActivity::class.java)
+        debug.window.decorView.findViewWithTag<View>("unsupported_app_version").performClick()
+        var next: String? = null
+        assertTrue(idleUntil { next = shadowOf(debug.application).nextStartedActivity?.component?.className; next != null })
+        assertEquals(OldAppVersionActivity::class.java.name, next)
     }
 }

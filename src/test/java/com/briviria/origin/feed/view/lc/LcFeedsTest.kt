@@ -13,13 +13,16 @@ import com.briviria.data.remote.di.apiUrl
 import com.briviria.domain.model.actions.ActionObject
 import com.briviria.domain.model.user.UserProfileSettings
 import com.briviria.idleUntil
+import com.briviria.main.view.MainActivity
 import com.briviria.origin.R
 import com.briviria.origin.feed.view.lc.like.LikesFeedFiltersFragment
 import com.briviria.origin.feed.view.lc.like.LikesFeedFragment
 import com.briviria.origin.feed.view.lc.messenger.MessagesFeedFiltersFragment
 import com.briviria.origin.feed.view.lc.messenger.MessagesFeedFragment
 import com.briviria.origin.messenger.view.ChatHostActivity
+import com.briviria.origin.view.main.NavTab
 import com.briviria.origin.view.splash.SplashActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.briviria.stubs.server.BriviriaServer
 import io.reactivex.schedulers.Schedulers
 import org.junit.Assert.assertEquals
@@ -32,7 +35,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The likes and messages feeds and their counters, hosted in a plain activity, against the local server. */
+/**
+ * The likes and messages feeds and their counters, hosted in a plain activity (and Main's badges
+ * in Main), against the local server.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LcFeedsTest {
 
@@ -125,5 +131,20 @@ class LcFeedsTest {
 
         val readCounter = show(MessagesFeedFiltersFragment())
         assertTrue(idleUntil { readCounter.counter() == "Unread chats: 0" })
+    }
+
+    @Test
+    fun mainsLikesBadgeFollowsALikeBackInTheLikesTab() {
+        act(user("b").first, ActionObject.LIKE, myId)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottom_nav)
+        fun likesBadge() = nav.getBadge(R.id.tab_likes)?.takeIf { it.isVisible }?.number ?: 0
+        assertTrue(idleUntil { likesBadge() == 1 })
+
+        nav.selectedItemId = R.id.tab_likes
+        val likes = main.supportFragmentManager.findFragmentByTag(NavTab.LIKES.tabName)!!
+        assertTrue(idleUntil { likes.rows().size == 1 })
+        likes.rows().single().findViewById<View>(R.id.btn_lc_like).performClick()
+        assertTrue(idleUntil { likesBadge() == 0 })
     }
 }
