@@ -13,7 +13,21 @@ import javax.inject.Singleton
 @Singleton
 class AnalyticsManager @Inject constructor(private val context: Context, private val spm: ISharedPrefsManager) {
 
+    /** The events fired once per install so far. */
+    private val firedOnce = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+
     fun fire(event: String, params: Map<String, Any?> = emptyMap()) {
         Timber.tag("Analytics").i("%s %s", event, params)
+    }
+
+    /** Fires [event] the first time only on this install (the aha moments). */
+    fun fireOnce(event: String) {
+        if (firedOnce.getBoolean(event, false)) return
+        firedOnce.edit().putBoolean(event, true).apply()
+        fire(event)
+    }
+
+    private companion object {
+        const val PREFS_NAME = "analytics_prefs"
     }
 }

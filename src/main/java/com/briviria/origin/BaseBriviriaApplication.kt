@@ -1,6 +1,8 @@
 package com.briviria.origin
 
 import android.content.Intent
+import com.briviria.analytics.Analytics
+import com.briviria.analytics.AnalyticsManager
 import com.briviria.base.IImagePreviewReceiver
 import com.briviria.debug.DebugLogUtil
 import com.briviria.domain.interactor.UseCaseErrors
@@ -15,12 +17,14 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import dagger.android.support.DaggerApplication
 import timber.log.Timber
+import java.net.SocketTimeoutException
 import javax.inject.Inject
 
 /**
  * The app: injected by DaggerApplication.onCreate through the component a subclass builds in
  * applicationInjector(). The app's log goes through Timber. A request the server refuses as from
- * a too old app opens the update-required screen; the push service's token goes to the server.
+ * a too old app opens the update-required screen, one that timed out is counted; the push
+ * service's token goes to the server.
  */
 abstract class BaseBriviriaApplication : DaggerApplication() {
 
@@ -30,12 +34,16 @@ abstract class BaseBriviriaApplication : DaggerApplication() {
     @Inject lateinit var userScopeProvider: UserScopeProvider
     @Inject lateinit var userSettingsManager: IUserSettingsManager
     @Inject lateinit var updatePushTokenUseCase: UpdatePushTokenUseCase
+    @Inject lateinit var analyticsManager: AnalyticsManager
 
     override fun onCreate() {
         if (Timber.treeCount() == 0) Timber.plant(Timber.DebugTree())
         super.onCreate()
         imagePreviewReceiver.register()
-        UseCaseErrors.observer = { if (it is OldAppVersionApiException) openOldVersion() }
+        UseCaseErrors.observer = {
+            if (it is OldAppVersionApiException) openOldVersion()
+            if (it is SocketTimeoutException) analyticsManager.fire(Analytics.CONNECTION_TIMEOUT)
+        }
         FirebaseApp.initializeApp(this)
         FirebaseMessaging.getInstance().token.addOnSuccessListener { token ->
             updatePushTokenUseCase.source(token).subscribe({}, { DebugLogUtil.e(it, "Failed to send the push token") })

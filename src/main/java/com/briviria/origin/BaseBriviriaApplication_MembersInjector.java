@@ -6,6 +6,7 @@ import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.ContentProvider;
 
+import com.briviria.analytics.AnalyticsManager;
 import com.briviria.base.IImagePreviewReceiver;
 import com.briviria.domain.interactor.push.UpdatePushTokenUseCase;
 import com.briviria.domain.manager.IUserSettingsManager;
@@ -49,6 +50,8 @@ public final class BaseBriviriaApplication_MembersInjector
 
   private final Provider<UpdatePushTokenUseCase> updatePushTokenUseCaseProvider;
 
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
+
   public BaseBriviriaApplication_MembersInjector(
       Provider<DispatchingAndroidInjector<Activity>> activityInjectorProvider,
       Provider<DispatchingAndroidInjector<BroadcastReceiver>> broadcastReceiverInjectorProvider,
@@ -61,7 +64,8 @@ public final class BaseBriviriaApplication_MembersInjector
       Provider<ILoginInMemoryCache> loginInMemoryCacheProvider,
       Provider<UserScopeProvider> userScopeProvider,
       Provider<IUserSettingsManager> userSettingsManagerProvider,
-      Provider<UpdatePushTokenUseCase> updatePushTokenUseCaseProvider) {
+      Provider<UpdatePushTokenUseCase> updatePushTokenUseCaseProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider) {
     this.activityInjectorProvider = activityInjectorProvider;
     this.broadcastReceiverInjectorProvider = broadcastReceiverInjectorProvider;
     this.fragmentInjectorProvider = fragmentInjectorProvider;
@@ -74,6 +78,7 @@ public final class BaseBriviriaApplication_MembersInjector
     this.userScopeProvider = userScopeProvider;
     this.userSettingsManagerProvider = userSettingsManagerProvider;
     this.updatePushTokenUseCaseProvider = updatePushTokenUseCaseProvider;
+    this.analyticsManagerProvider = analyticsManagerProvider;
   }
 
   public static MembersInjector<BaseBriviriaApplication> create(
@@ -88,8 +93,9 @@ public final class BaseBriviriaApplication_MembersInjector
       Provider<ILoginInMemoryCache> loginInMemoryCacheProvider,
       Provider<UserScopeProvider> userScopeProvider,
       Provider<IUserSettingsManager> userSettingsManagerProvider,
-      Provider<UpdatePushTokenUseCase> updatePushTokenUseCaseProvider) {
-    return new BaseBriviriaApplication_MembersInjector(activityInjectorProvider, broadcastReceiverInjectorProvider, fragmentInjectorProvider, serviceInjectorProvider, contentProviderInjectorProvider, supportFragmentInjectorProvider, localeManagerProvider, imagePreviewReceiverProvider, loginInMemoryCacheProvider, userScopeProvider, userSettingsManagerProvider, updatePushTokenUseCaseProvider);
+      Provider<UpdatePushTokenUseCase> updatePushTokenUseCaseProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider) {
+    return new BaseBriviriaApplication_MembersInjector(activityInjectorProvider, broadcastReceiverInjectorProvider, fragmentInjectorProvider, serviceInjectorProvider, contentProviderInjectorProvider, supportFragmentInjectorProvider, localeManagerProvider, imagePreviewReceiverProvider, loginInMemoryCacheProvider, userScopeProvider, userSettingsManagerProvider, updatePushTokenUseCaseProvider, analyticsManagerProvider);
   }
 
   /**
@@ -119,6 +125,7 @@ public final class BaseBriviriaApplication_MembersInjector
     injectUserScopeProvider(instance, userScopeProvider.get());
     injectUserSettingsManager(instance, userSettingsManagerProvider.get());
     injectUpdatePushTokenUseCase(instance, updatePushTokenUseCaseProvider.get());
+    injectAnalyticsManager(instance, analyticsManagerProvider.get());
   }
 
   /**
@@ -153,5 +160,10 @@ public final class BaseBriviriaApplication_MembersInjector
   public static void injectUpdatePushTokenUseCase(BaseBriviriaApplication instance,
       UpdatePushTokenUseCase updatePushTokenUseCase) {
     instance.updatePushTokenUseCase = updatePushTokenUseCase;
+  }
+
+  public static void injectAnalyticsManager(BaseBriviriaApplication instance,
+      AnalyticsManager analyticsManager) {
+    instance.analyticsManager = analyticsManager;
   }
 }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import com.briviria.analytics.Analytics
 import com.briviria.base.observe
 import com.briviria.base.viewModel
 import com.briviria.origin.BaseBriviriaApplication
@@ -32,11 +33,13 @@ class MainActivity : BaseMainActivity<MainViewModel>() {
         bottomNav.setOnNavigationItemSelectedListener { showTab(tabOf(it.itemId)); true }
         bottomNav.setOnNavigationItemReselectedListener {
             if (tabOf(it.itemId) == NavTab.EXPLORE) {
+                vm.analyticsManager.fire(Analytics.TAP_TO_REFRESH)
                 (supportFragmentManager.findFragmentByTag(NavTab.EXPLORE.tabName) as? ExploreFeedFragment)?.vm?.load()
             }
         }
         if (savedInstanceState == null) showTab(NavTab.EXPLORE)
         observe(vm.lcCounters) {
+            if (it.likes > 0) vm.analyticsManager.fireOnce(Analytics.AHA_FIRST_LIKES_YOU)
             bottomNav.getOrCreateBadge(R.id.tab_likes).apply { number = it.likes; isVisible = number > 0 }
             bottomNav.getOrCreateBadge(R.id.tab_messages).apply { number = it.messages; isVisible = number > 0 }
         }

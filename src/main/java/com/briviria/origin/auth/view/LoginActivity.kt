@@ -3,6 +3,7 @@ package com.briviria.origin.auth.view
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import com.briviria.analytics.Analytics
 import com.briviria.base.observe
 import com.briviria.base.observeOneShot
 import com.briviria.base.viewModel
@@ -19,6 +20,7 @@ class LoginActivity : ThemedBaseActivity<LoginViewModel>() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_login)
         vm = viewModel(vmFactory)
+        if (savedInstanceState == null) vm.analyticsManager.fire(Analytics.SCREEN_SIGN_UP)
         val signUp = findViewById<View>(R.id.btn_sign_up)
         signUp.setOnClickListener { vm.onSignUpClick() }
         observe(vm.signUpInProgress) { inProgress ->

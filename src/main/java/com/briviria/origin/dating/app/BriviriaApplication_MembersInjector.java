@@ -6,6 +6,7 @@ import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.ContentProvider;
 
+import com.briviria.analytics.AnalyticsManager;
 import com.briviria.base.IImagePreviewReceiver;
 import com.briviria.domain.interactor.push.UpdatePushTokenUseCase;
 import com.briviria.domain.manager.IUserSettingsManager;
@@ -56,6 +57,8 @@ public final class BriviriaApplication_MembersInjector implements MembersInjecto
 
   private final Provider<UpdatePushTokenUseCase> updatePushTokenUseCaseProvider;
 
+  private final Provider<AnalyticsManager> analyticsManagerProvider;
+
   /**
    * Providers are stored unresolved, so no dependency is created until injectMembers runs, and
    * each call asks every provider again.
@@ -72,7 +75,8 @@ public final class BriviriaApplication_MembersInjector implements MembersInjecto
       Provider<ILoginInMemoryCache> loginInMemoryCacheProvider,
       Provider<UserScopeProvider> userScopeProvider,
       Provider<IUserSettingsManager> userSettingsManagerProvider,
-      Provider<UpdatePushTokenUseCase> updatePushTokenUseCaseProvider) {
+      Provider<UpdatePushTokenUseCase> updatePushTokenUseCaseProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider) {
     this.activityInjectorProvider = activityInjectorProvider;
     this.broadcastReceiverInjectorProvider = broadcastReceiverInjectorProvider;
     this.fragmentInjectorProvider = fragmentInjectorProvider;
@@ -85,6 +89,7 @@ public final class BriviriaApplication_MembersInjector implements MembersInjecto
     this.userScopeProvider = userScopeProvider;
     this.userSettingsManagerProvider = userSettingsManagerProvider;
     this.updatePushTokenUseCaseProvider = updatePushTokenUseCaseProvider;
+    this.analyticsManagerProvider = analyticsManagerProvider;
   }
 
   public static MembersInjector<BriviriaApplication> create(
@@ -99,8 +104,9 @@ public final class BriviriaApplication_MembersInjector implements MembersInjecto
       Provider<ILoginInMemoryCache> loginInMemoryCacheProvider,
       Provider<UserScopeProvider> userScopeProvider,
       Provider<IUserSettingsManager> userSettingsManagerProvider,
-      Provider<UpdatePushTokenUseCase> updatePushTokenUseCaseProvider) {
-    return new BriviriaApplication_MembersInjector(activityInjectorProvider, broadcastReceiverInjectorProvider, fragmentInjectorProvider, serviceInjectorProvider, contentProviderInjectorProvider, supportFragmentInjectorProvider, localeManagerProvider, imagePreviewReceiverProvider, loginInMemoryCacheProvider, userScopeProvider, userSettingsManagerProvider, updatePushTokenUseCaseProvider);
+      Provider<UpdatePushTokenUseCase> updatePushTokenUseCaseProvider,
+      Provider<AnalyticsManager> analyticsManagerProvider) {
+    return new BriviriaApplication_MembersInjector(activityInjectorProvider, broadcastReceiverInjectorProvider, fragmentInjectorProvider, serviceInjectorProvider, contentProviderInjectorProvider, supportFragmentInjectorProvider, localeManagerProvider, imagePreviewReceiverProvider, loginInMemoryCacheProvider, userScopeProvider, userSettingsManagerProvider, updatePushTokenUseCaseProvider, analyticsManagerProvider);
   }
 
   @Override
@@ -125,5 +131,6 @@ public final class BriviriaApplication_MembersInjector implements MembersInjecto
     BaseBriviriaApplication_MembersInjector.injectUserScopeProvider(instance, userScopeProvider.get());
     BaseBriviriaApplication_MembersInjector.injectUserSettingsManager(instance, userSettingsManagerProvider.get());
     BaseBriviriaApplication_MembersInjector.injectUpdatePushTokenUseCase(instance, updatePushTokenUseCaseProvider.get());
+    BaseBriviriaApplication_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
   }
 }

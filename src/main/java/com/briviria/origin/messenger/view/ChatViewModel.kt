@@ -2,6 +2,7 @@ package com.briviria.origin.messenger.view
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.briviria.analytics.Analytics
 import com.briviria.base.viewmodel.BaseViewModel
 import com.briviria.base.viewmodel.OneShot
 import com.briviria.domain.interactor.messenger.FixSentLocalMessagesCacheUseCase
@@ -61,6 +62,8 @@ class ChatViewModel @Inject constructor(
     fun send(text: String) {
         val peerId = peerId ?: return
         if (text.isBlank()) return
+        analyticsManager.fire(Analytics.ACTION_USER_MESSAGE_FROM_MESSAGES)
+        analyticsManager.fireOnce(Analytics.AHA_FIRST_MESSAGE_SENT)
         val shown = Message("", peerId, randomString(), spm.profileId.orEmpty(), false, text, System.currentTimeMillis())
         show(listOf(shown))
         sendMessageToPeerUseCase.source(SendMessageToPeerUseCase.Params(peerId, text))
@@ -80,6 +83,10 @@ class ChatViewModel @Inject constructor(
 
     private fun show(new: List<Message>) {
         messages.value = merge(messages.value.orEmpty(), new)
+        val received = new.filter { it.peerId == peerId }
+        if (received.isNotEmpty()) analyticsManager.fireOnce(Analytics.AHA_FIRST_MESSAGE_RECEIVED)
+        if (received.any { m -> messages.value.orEmpty().any { it.peerId != peerId && it.ts < m.ts } })
+            analyticsManager.fireOnce(Analytics.AHA_FIRST_REPLY_RECEIVED)
     }
 
     /** [shown] with those of [new] it does not hold yet (by server id), in time order. */

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
+import com.briviria.analytics.Analytics
 import com.briviria.base.observe
 import com.briviria.base.observeOneShot
 import com.briviria.base.view.BaseFragment
@@ -69,7 +70,7 @@ class UserProfileFragment : BaseFragment<UserProfileFragmentViewModel>() {
             })
             addOnAttachStateChangeListener(DetachClearAdapterListener(this))
         }
-        view.findViewById<OnlyVerticalSwipeRefreshLayout>(R.id.swipe_refresh_layout).setOnRefreshListener { vm.refresh() }
+        view.findViewById<OnlyVerticalSwipeRefreshLayout>(R.id.swipe_refresh_layout).setOnRefreshListener { vm.analyticsManager.fire(Analytics.PULL_TO_REFRESH); vm.refresh() }
         view.findViewById<View>(R.id.btn_add_image).setOnClickListener {
             startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), RC_PICK_IMAGE)
         }

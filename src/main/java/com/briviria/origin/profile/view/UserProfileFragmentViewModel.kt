@@ -69,6 +69,7 @@ class UserProfileFragmentViewModel @Inject constructor(
             }
         }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .flatMapCompletable { file -> createUserImageUseCase.source(file).doOnComplete { file.delete() } }
+            .doOnComplete { analyticsManager.fireOnce(Analytics.AHA_PHOTO_ADDED_MANUALLY) }
             .sendAndRefresh(Analytics.IMAGE_USER_UPLOAD_PHOTO, "Upload image $uri")
     }
 

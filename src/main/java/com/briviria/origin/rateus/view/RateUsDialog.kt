@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RatingBar
+import com.briviria.analytics.Analytics
 import com.briviria.base.observeOneShot
 import com.briviria.base.view.BaseDialogFragment
 import com.briviria.base.viewModel
@@ -25,6 +26,7 @@ class RateUsDialog : BaseDialogFragment<RateUsViewModel>() {
         inflater.inflate(R.layout.dialog_rate_us, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        if (savedInstanceState == null) vm.analyticsManager.fire(Analytics.RATE_US_ALERT_SHOWN)
         val send = view.findViewById<View>(R.id.btn_rate_us_send)
         send.setOnClickListener {
             send.isEnabled = false
@@ -36,6 +38,11 @@ class RateUsDialog : BaseDialogFragment<RateUsViewModel>() {
             send.isEnabled = true
             toast(requireContext(), R.string.settings_error)
         }
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        vm.analyticsManager.fire(Analytics.RATE_US_ALERT_CANCELED)
     }
 
     override fun onDismiss(dialog: DialogInterface) {

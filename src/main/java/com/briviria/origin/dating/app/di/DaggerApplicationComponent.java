@@ -2872,6 +2872,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     BaseBriviriaApplication_MembersInjector.injectUserScopeProvider(application, userScopeProvider.get());
     BaseBriviriaApplication_MembersInjector.injectUserSettingsManager(application, provideUserSettingsManagerProvider.get());
     BaseBriviriaApplication_MembersInjector.injectUpdatePushTokenUseCase(application, getUpdatePushTokenUseCase());
+    BaseBriviriaApplication_MembersInjector.injectAnalyticsManager(application, analyticsManagerProvider.get());
     return application;
   }
 

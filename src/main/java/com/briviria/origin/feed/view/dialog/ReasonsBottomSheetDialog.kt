@@ -11,6 +11,7 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.annotation.ArrayRes
 import androidx.annotation.StringRes
+import com.briviria.analytics.Analytics
 import com.briviria.base.view.SimpleBaseDialogFragment
 import com.briviria.domain.model.actions.ActionObject
 import com.briviria.origin.R
@@ -42,6 +43,7 @@ abstract class ReasonsBottomSheetDialog(
 
     private fun onReason(position: Int) {
         FeedItemContextMenuActivity.profileId(activity)?.let {
+            vm.analyticsManager.fire(Analytics.ACTION_USER_BLOCK_OTHER)
             vm.actionObjectPool.put(ActionObject(ActionObject.BLOCK, targetUserId = it, blockReasonNumber = position))
         }
         activity?.finish()

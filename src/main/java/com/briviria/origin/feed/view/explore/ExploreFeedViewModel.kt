@@ -1,6 +1,7 @@
 package com.briviria.origin.feed.view.explore
 
 import android.app.Application
+import com.briviria.analytics.Analytics
 import com.briviria.domain.interactor.feed.CacheAlreadySeenProfileIdsUseCase
 import com.briviria.domain.interactor.feed.CacheBlockedProfileIdUseCase
 import com.briviria.domain.interactor.feed.ClearCachedAlreadySeenProfileIdsUseCase
@@ -77,6 +78,7 @@ class ExploreFeedViewModel @Inject constructor(
 
     /** Queues a like of the profile (on its first image) and takes its card out of the feed. */
     fun onLike(item: FeedItemVO) {
+        analyticsManager.fire(Analytics.ACTION_USER_LIKE_PHOTO)
         actionObjectPool.put(ActionObject(ActionObject.LIKE, sourceFeed = NavTab.EXPLORE.tabName, targetUserId = item.id,
             targetImageId = item.images.firstOrNull()?.id.orEmpty()))
         discard(item)
@@ -84,6 +86,7 @@ class ExploreFeedViewModel @Inject constructor(
 
     /** Queues a block of the profile, keeps it out of later loads and takes its card out of the feed. */
     fun onBlock(item: FeedItemVO) {
+        analyticsManager.fire(Analytics.ACTION_USER_BLOCK_OTHER)
         actionObjectPool.put(ActionObject(ActionObject.BLOCK, sourceFeed = NavTab.EXPLORE.tabName, targetUserId = item.id))
         cacheBlockedProfileIdUseCase.source(item.id)
             .subscribe({}, { DebugLogUtil.e(it, "Failed to cache a blocked profile", TAG) })

@@ -2,6 +2,7 @@ package com.briviria.origin.usersettings.view.profile
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.briviria.analytics.Analytics
 import com.briviria.base.viewmodel.OneShot
 import com.briviria.domain.interactor.system.PostToSlackUseCase
 import com.briviria.domain.interactor.user.UpdateUserProfileSettingsUseCase
@@ -24,7 +25,7 @@ class SettingsProfileViewModel @Inject constructor(
         val settings = UserProfileSettings(name = name.ifBlank { null }, age = age.trim().toIntOrNull() ?: 0,
             about = about.ifBlank { null }, status = status.value?.ifBlank { null })
         updateUserProfileSettingsUseCase.source(settings)
-            .subscribe({ saved.value = OneShot(Unit) }, { failed.value = OneShot(it) })
+            .subscribe({ analyticsManager.fireOnce(Analytics.AHA_FIRST_FIELD_SET); saved.value = OneShot(Unit) }, { failed.value = OneShot(it) })
             .keep()
     }
 }

@@ -2,6 +2,7 @@ package com.briviria.origin.usersettings.view.settings
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.briviria.analytics.Analytics
 import com.briviria.base.viewmodel.OneShot
 import com.briviria.domain.interactor.source
 import com.briviria.domain.interactor.system.PostToSlackUseCase
@@ -33,6 +34,7 @@ class SettingsViewModel @Inject constructor(
 
     /** Deletes the profile on the server, stops the user's work and forgets all the user left on the device. */
     fun deleteAccount() {
+        analyticsManager.fire(Analytics.AUTH_USER_CALL_DELETE_HIMSELF)
         deleteUserProfileUseCase.source()
             .doOnComplete { userScopeProvider.stop() }
             .andThen(doOnLogoutUseCase.source())

@@ -1,6 +1,7 @@
 package com.briviria.origin.feed.view.lc.like
 
 import android.app.Application
+import com.briviria.analytics.Analytics
 import com.briviria.domain.interactor.feed.CacheBlockedProfileIdUseCase
 import com.briviria.domain.interactor.feed.ClearCachedAlreadySeenProfileIdsUseCase
 import com.briviria.domain.interactor.feed.GetCachedFeedItemByIdUseCase
@@ -41,9 +42,11 @@ class LikesFeedViewModel @Inject constructor(
 
     /** A like back: queued for the server; the match moves to the chats. */
     fun onLikeBack(profileId: String) {
+        analyticsManager.fire(Analytics.ACTION_USER_LIKE_PHOTO_FROM_LIKES)
         actionObjectPool.put(ActionObject(ActionObject.LIKE, sourceFeed = LcCoordinator.FEED_LIKES, targetUserId = profileId))
         run(transferFeedItemUseCase.source(TransferFeedItemUseCase.Params(profileId, LcCoordinator.FEED_MESSAGES))) {
             coordinator.moveToMessages(profileId)
+            analyticsManager.fireOnce(Analytics.AHA_FIRST_MATCH)
         }
     }
 }
