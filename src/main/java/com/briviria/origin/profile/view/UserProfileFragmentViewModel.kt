@@ -17,6 +17,7 @@ import com.briviria.domain.interactor.image.GetUserImageByIdUseCase
 import com.briviria.domain.interactor.image.GetUserImagesAsyncUseCase
 import com.briviria.domain.interactor.source
 import com.briviria.origin.feed.model.ProfileImageVO
+import com.briviria.origin.feed.view.lc.LcCoordinator
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -32,6 +33,7 @@ class UserProfileFragmentViewModel @Inject constructor(
     private val getUserImagesAsyncUseCase: GetUserImagesAsyncUseCase,
     private val failedCreateUserImageUseCase: FailedCreateUserImageUseCase,
     private val failedDeleteUserImageUseCase: FailedDeleteUserImageUseCase,
+    private val coordinator: LcCoordinator,
     app: Application
 ) : BaseViewModel(app) {
 
@@ -50,6 +52,7 @@ class UserProfileFragmentViewModel @Inject constructor(
                 .andThen(failedDeleteUserImageUseCase.source().onErrorComplete())
                 .doOnSubscribe { requestsInFlight++ }.doFinally { requestsInFlight-- }
         resend.andThen(getUserImagesAsyncUseCase.source())
+            .doAfterSuccess { coordinator.countImages().keep() }
             .doFinally { viewStateIdle.value = OneShot(Unit) }
             .subscribe({ list -> images.value = list.map { ProfileImageVO(it.originId, it.uri, it.thumbnailUri) } },
                        { DebugLogUtil.e(it, "Get user images") })
@@ -66,6 +69,7 @@ class UserProfileFragmentViewModel @Inject constructor(
             }
         }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .flatMapCompletable { file -> createUserImageUseCase.source(file).doOnComplete { file.delete() } }
+            .doOnComplete { analyticsManager.fireOnce(Analytics.AHA_PHOTO_ADDED_MANUALLY) }
             .sendAndRefresh(Analytics.IMAGE_USER_UPLOAD_PHOTO, "Upload image $uri")
     }
 
