@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.briviria.debug.DebugLogUtil
@@ -17,8 +18,8 @@ import com.briviria.utility.linearLayoutManager
 import com.briviria.widget.view.rv.GestureEnhancedRecyclerView
 
 /**
- * A feed of profile cards under a toolbar that slides away. A subclass fills [feedItems] (what the
- * list shows, in order).
+ * A feed of profile cards under a toolbar that slides away, its filters screen above. A subclass
+ * fills [feedItems] (what the list shows, in order).
  */
 abstract class FeedFragment<VM : FeedViewModel> : BasePermissionFragment<VM>() {
 
@@ -28,12 +29,18 @@ abstract class FeedFragment<VM : FeedViewModel> : BasePermissionFragment<VM>() {
 
     protected val feedItems = mutableListOf<FeedItemVO>()
 
+    /** This feed's filters screen. */
+    protected abstract fun createFilters(): Fragment
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_feed, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         toolbarWidget = ToolbarWidget(view)
+        if (childFragmentManager.findFragmentById(R.id.fl_feed_filters) == null) {
+            childFragmentManager.beginTransaction().add(R.id.fl_feed_filters, createFilters()).commitNow()
+        }
         view.findViewById<GestureEnhancedRecyclerView>(R.id.rv_feed).apply {
             layoutManager = LinearLayoutManager(context)
             addOnScrollListener(ItemOffsetScrollListener(this@FeedFragment))

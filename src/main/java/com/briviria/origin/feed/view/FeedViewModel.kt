@@ -17,4 +17,7 @@ abstract class FeedViewModel(app: Application) : BasePermissionViewModel(app) {
     open fun onViewVertical(range: EqualRange<ProfileImageVO>) {}
 
     open fun onSettleVisibleItemsAfterDiscard(visibleItems: List<FeedItemVO>) {}
+
+    /** The feed's filters changed (its filters screen stored them): the list applies them at once. */
+    open fun onFiltersChanged() {}
 }

@@ -47,7 +47,7 @@ class ExploreFeedFragment : FeedFragment<ExploreFeedViewModel>() {
                 }
             })
         }
-        viewLifecycleOwner.observe(vm.feed) {
+        viewLifecycleOwner.observe(vm.shownFeed) {
             feedItems.clear()
             feedItems.addAll(it)
             feedAdapter.submit(it)
@@ -63,6 +63,8 @@ class ExploreFeedFragment : FeedFragment<ExploreFeedViewModel>() {
         localScopeProvider.stop()
         super.onDestroyView()
     }
+
+    override fun createFilters() = ExploreFeedFiltersFragment()
 
     /** A card in view counts as seen. */
     override fun processItemView(position: Int, view: View?, topBorder: Int, bottomBorder: Int) {

@@ -17,6 +17,7 @@ import com.briviria.domain.interactor.image.CountUserImagesUseCase
 import com.briviria.domain.interactor.messenger.ClearMessagesForChatUseCase
 import com.briviria.domain.memory.IFiltersSource
 import com.briviria.domain.memory.IUserInMemoryCache
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import com.briviria.debug.DebugLogUtil
 import com.briviria.domain.interactor.source
@@ -49,8 +50,10 @@ class ExploreFeedViewModel @Inject constructor(
     app: Application
 ) : FeedViewModel(app) {
 
-    /** The new faces the feed shows, in order. */
+    /** The new faces loaded, in order, less those taken out. */
     val feed = MutableLiveData<List<FeedItemVO>>(emptyList())
+    /** The cards of [feed] in the age range of the new-faces filters, anew on each change of either. */
+    val shownFeed = MediatorLiveData<List<FeedItemVO>>().apply { addSource(feed) { value = filtered(it) } }
     val loading = MutableLiveData(false)
     private val seenIds = mutableSetOf<String>()
 
@@ -93,6 +96,15 @@ class ExploreFeedViewModel @Inject constructor(
 
     private fun discard(item: FeedItemVO) {
         feed.value = feed.value.orEmpty().filterNot(ProfileIdFilter(item.id))
+    }
+
+    override fun onFiltersChanged() {
+        shownFeed.value = filtered(feed.value.orEmpty())
+    }
+
+    private fun filtered(items: List<FeedItemVO>): List<FeedItemVO> {
+        val ages = ExploreFeedFiltersViewModel.ageRange(filtersSource.getFilters(NavTab.EXPLORE.tabName))
+        return items.filter { it.age in ages }
     }
 
     private fun Profile.toVO() = FeedItemVO(id, name, images.map { ProfileImageVO(it.id, it.uri, it.thumbnailUri) }, age, about)

@@ -37,6 +37,9 @@ class LcCoordinator @Inject constructor(
             .also { loading = it }
     }
 
+    /** The filters stored under the feed's name. */
+    fun filters(feedName: String): Set<String> = filtersSource.getFilters(feedName)
+
     /** A like back made a match: the profile leaves the likes for the chats. */
     fun moveToMessages(profileId: String) {
         val lmm = lcData.value ?: return

@@ -2,7 +2,7 @@ package com.briviria.origin.feed.view.lc.base
 
 import android.app.Application
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.MediatorLiveData
 import com.briviria.debug.DebugLogUtil
 import com.briviria.domain.model.feed.Lmm
 import com.briviria.origin.feed.model.LcItemVO
@@ -16,10 +16,25 @@ abstract class BaseLcFeedViewModel(app: Application) : FeedViewModel(app) {
 
     @Inject lateinit var coordinator: LcCoordinator
 
-    /** The rows of this feed (the coordinator is injected after the constructor, hence lazy). */
-    val items: LiveData<List<LcItemVO>> by lazy { Transformations.map(coordinator.lc) { toItems(it) } }
+    /** The rows of this feed its filters let through (the coordinator is injected after the constructor, hence lazy). */
+    val items: LiveData<List<LcItemVO>> get() = shown
+
+    private val shown by lazy { MediatorLiveData<List<LcItemVO>>().apply { addSource(coordinator.lc) { value = filtered(it) } } }
+
+    /** The feed's name, under which its filters are stored. */
+    protected abstract val feedName: String
 
     protected abstract fun toItems(lmm: Lmm): List<LcItemVO>
+
+    /** All rows, or only the highlighted ones (new likes, unread chats) when the filters say so. */
+    private fun filtered(lmm: Lmm): List<LcItemVO> {
+        val onlyNew = LcFeedFiltersViewModel.ONLY_NEW in coordinator.filters(feedName)
+        return toItems(lmm).filter { it.highlighted || !onlyNew }
+    }
+
+    override fun onFiltersChanged() {
+        coordinator.lc.value?.let { shown.value = filtered(it) }
+    }
 
     /** Loads the likes and the chats anew. */
     fun refresh() {

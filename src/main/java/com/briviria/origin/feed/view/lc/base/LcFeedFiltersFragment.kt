@@ -4,18 +4,26 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.annotation.StringRes
 import com.briviria.base.observe
 import com.briviria.origin.R
 import com.briviria.origin.view.filters.BaseFiltersFragment
 
-/** The filters (and counters) of the likes or the messages feed; the counter loads anew on open. */
+/**
+ * The filters (and counters) of the likes or the messages feed: a box for only the new ones, which
+ * the feed applies at once; the counter loads anew on open.
+ */
 abstract class LcFeedFiltersFragment<VM : LcFeedFiltersViewModel> : BaseFiltersFragment<VM>() {
 
     /** The counter's text, with a %d for the count. */
     @get:StringRes
     protected abstract val counterText: Int
+
+    /** The box's text. */
+    @get:StringRes
+    protected abstract val onlyNewText: Int
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.fragment_lc_feed_filters, container, false)
@@ -24,6 +32,14 @@ abstract class LcFeedFiltersFragment<VM : LcFeedFiltersViewModel> : BaseFiltersF
         super.onViewCreated(view, savedInstanceState)
         val counter = view.findViewById<TextView>(R.id.tv_lc_counter)
         viewLifecycleOwner.observe(vm.counter) { count: Int -> counter.text = getString(counterText, count) }
+        view.findViewById<CheckBox>(R.id.cb_lc_only_new).apply {
+            setText(onlyNewText)
+            isChecked = vm.onlyNew()
+            setOnCheckedChangeListener { _, checked ->
+                vm.setOnlyNew(checked)
+                notifyFeed()
+            }
+        }
     }
 
     override fun onResume() {

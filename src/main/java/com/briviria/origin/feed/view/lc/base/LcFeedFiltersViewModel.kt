@@ -10,7 +10,10 @@ import com.briviria.domain.memory.IFiltersSource
 import com.briviria.domain.model.feed.LcCounters
 import com.briviria.origin.view.filters.BaseFiltersViewModel
 
-/** The filters (and counters) of the likes or the messages feed. */
+/**
+ * The filters (and counters) of the likes or the messages feed: all rows, or only the new likes or
+ * the unread chats ([ONLY_NEW] stored under the feed's name).
+ */
 abstract class LcFeedFiltersViewModel(filtersSource: IFiltersSource, app: Application)
     : BaseFiltersViewModel(filtersSource, app) {
 
@@ -21,6 +24,14 @@ abstract class LcFeedFiltersViewModel(filtersSource: IFiltersSource, app: Applic
 
     protected abstract val getLcCountersUseCase: GetLcCountersUseCase
 
+    /** The feed's name, under which its filters are stored. */
+    protected abstract val feedName: String
+
+    /** Whether the feed shows only its new likes or unread chats. */
+    fun onlyNew() = ONLY_NEW in filtersSource.getFilters(feedName)
+
+    fun setOnlyNew(onlyNew: Boolean) = filtersSource.setFilters(feedName, if (onlyNew) setOf(ONLY_NEW) else emptySet())
+
     /** Which of the counters this feed shows. */
     protected abstract fun pick(counters: LcCounters): Int
 
@@ -28,5 +39,9 @@ abstract class LcFeedFiltersViewModel(filtersSource: IFiltersSource, app: Applic
     fun refreshCounter() {
         getLcCountersUseCase.source().subscribe({ counterData.value = pick(it) },
             { DebugLogUtil.e(it, "Failed to load the counters", "LcFeedFiltersViewModel") }).keep()
+    }
+
+    companion object {
+        const val ONLY_NEW = "only_new"
     }
 }

@@ -14,4 +14,6 @@ class LikesFeedFiltersFragment : LcFeedFiltersFragment<LikesFeedFiltersViewModel
     }
 
     override val counterText = R.string.lc_counter_likes
+
+    override val onlyNewText = R.string.lc_filter_only_new
 }

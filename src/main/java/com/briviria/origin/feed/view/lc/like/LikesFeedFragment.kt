@@ -13,5 +13,7 @@ class LikesFeedFragment : BaseLcFeedFragment<LikesFeedViewModel>() {
         vm = viewModel(vmFactory)
     }
 
+    override fun createFilters() = LikesFeedFiltersFragment()
+
     override fun createAdapter() = LcFeedAdapter({ vm.onItemOpen(it.id) }, { vm.onLikeBack(it.id) })
 }

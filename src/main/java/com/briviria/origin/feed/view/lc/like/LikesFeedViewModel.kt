@@ -16,6 +16,7 @@ import com.briviria.domain.model.feed.Lmm
 import com.briviria.origin.feed.model.LcItemVO
 import com.briviria.origin.feed.view.lc.LcCoordinator
 import com.briviria.origin.feed.view.lc.base.BaseLcFeedViewModel
+import com.briviria.origin.view.main.LcNavTab
 import javax.inject.Inject
 
 class LikesFeedViewModel @Inject constructor(
@@ -31,6 +32,8 @@ class LikesFeedViewModel @Inject constructor(
     private val userInMemoryCache: IUserInMemoryCache,
     app: Application
 ) : BaseLcFeedViewModel(app) {
+
+    override val feedName = LcNavTab.LIKES.feedName
 
     override fun toItems(lmm: Lmm) = lmm.likes.profiles.map { LcItemVO(it.id, it.name, null, it.notSeen) }
 

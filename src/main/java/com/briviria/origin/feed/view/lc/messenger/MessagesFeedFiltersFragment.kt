@@ -14,4 +14,6 @@ class MessagesFeedFiltersFragment : LcFeedFiltersFragment<MessagesFeedFiltersVie
     }
 
     override val counterText = R.string.lc_counter_unread_chats
+
+    override val onlyNewText = R.string.lc_filter_only_unread
 }

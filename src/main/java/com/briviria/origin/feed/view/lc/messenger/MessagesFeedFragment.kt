@@ -16,6 +16,8 @@ class MessagesFeedFragment : BaseLcFeedFragment<MessagesFeedViewModel>() {
         vm = viewModel(vmFactory)
     }
 
+    override fun createFilters() = MessagesFeedFiltersFragment()
+
     override fun createAdapter() = LcFeedAdapter({
         vm.onChatOpen(it.id)
         openChat(it.id)

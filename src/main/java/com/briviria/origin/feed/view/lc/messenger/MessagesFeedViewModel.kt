@@ -15,6 +15,7 @@ import com.briviria.domain.memory.IUserInMemoryCache
 import com.briviria.domain.model.feed.Lmm
 import com.briviria.origin.feed.model.LcItemVO
 import com.briviria.origin.feed.view.lc.base.BaseLcFeedViewModel
+import com.briviria.origin.view.main.LcNavTab
 import javax.inject.Inject
 
 class MessagesFeedViewModel @Inject constructor(
@@ -31,6 +32,8 @@ class MessagesFeedViewModel @Inject constructor(
     private val userInMemoryCache: IUserInMemoryCache,
     app: Application
 ) : BaseLcFeedViewModel(app) {
+
+    override val feedName = LcNavTab.MESSAGES.feedName
 
     /** A chat is highlighted while the peer's last messages are unread. */
     override fun toItems(lmm: Lmm) = lmm.messages.profiles.map { p ->
