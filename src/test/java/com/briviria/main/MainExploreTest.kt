@@ -1,6 +1,7 @@
 package com.briviria.main
 
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.briviria.data.remote.di.CloudModule
@@ -46,10 +47,10 @@ class MainExploreTest {
 
     private val cloud = DaggerCloudComponent.builder().cloudModule(CloudModule(apiUrl())).build().cloud()
 
-    /** Another user with that name, made through the cloud; its access token. */
-    private fun user(name: String): String {
+    /** Another user with that name and age, made through the cloud; its access token. */
+    private fun user(name: String, age: Int = 30): String {
         val token = cloud.createUserProfile().blockingGet().accessToken!!
-        cloud.updateUserProfileSettings(token, UserProfileSettings(name = name, age = 30)).blockingGet()
+        cloud.updateUserProfileSettings(token, UserProfileSettings(name = name, age = age)).blockingGet()
         return token
     }
 
@@ -68,7 +69,7 @@ class MainExploreTest {
     private fun MainActivity.card(name: String): View? {
         val rv = tab(NavTab.EXPLORE)!!.requireView().findViewById<RecyclerView>(R.id.rv_feed)
         return (0 until rv.adapter!!.itemCount).mapNotNull { rv.findViewHolderForAdapterPosition(it)?.itemView }
-            .firstOrNull { it.findViewById<TextView>(R.id.tv_card_name).text == "$name, 30" }
+            .firstOrNull { it.findViewById<TextView>(R.id.tv_card_name).text.startsWith("$name, ") }
     }
 
     @Test
@@ -122,5 +123,19 @@ class MainExploreTest {
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.tab_explore
         val me = main.spm.profileId
         assertTrue(idleUntil { cloud.getDiscover(carl).blockingGet().profiles!!.none { it.id == me } })
+    }
+
+    @Test
+    fun anAgeRangeInTheFiltersLeavesOutTheCardsOutsideIt() {
+        user("Dora", age = 22)
+        user("Emil", age = 41)
+        val main = signedUpMain()
+        assertTrue(idleUntil { main.card("Dora") != null })
+
+        val feed = main.tab(NavTab.EXPLORE)!!.requireView()
+        feed.findViewById<EditText>(R.id.et_filter_age_from).setText("40")
+        feed.findViewById<EditText>(R.id.et_filter_age_to).setText("45")
+        feed.findViewById<View>(R.id.btn_filter_apply).performClick()
+        assertTrue(idleUntil { main.card("Dora") == null && main.card("Emil") != null })
     }
 }

@@ -2,6 +2,7 @@ package com.briviria.origin.feed.view.lc
 
 import android.view.View
 import android.view.View.MeasureSpec
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -125,5 +126,33 @@ class LcFeedsTest {
 
         val readCounter = show(MessagesFeedFiltersFragment())
         assertTrue(idleUntil { readCounter.counter() == "Unread chats: 0" })
+    }
+
+    @Test
+    fun onlyNewShowsOnlyTheLikesNotSeenYet() {
+        act(user("b").first, ActionObject.LIKE, myId)
+        val (c, cId) = user("c")
+        act(c, ActionObject.LIKE, myId)
+        act(me, ActionObject.VIEW, cId)
+
+        val likes = show(LikesFeedFragment())
+        assertTrue(idleUntil { likes.rows().size == 2 && likes.counter() == "Likes: 1" })
+        likes.requireView().findViewById<CheckBox>(R.id.cb_lc_only_new).performClick()
+        assertTrue(idleUntil { likes.rows().map { it.text(R.id.tv_lc_name) } == listOf("b") })
+    }
+
+    @Test
+    fun onlyUnreadShowsOnlyTheChatsWithUnreadMessages() {
+        for ((name, text) in listOf("c" to "unread", "d" to null)) {
+            val (token, id) = user(name)
+            act(token, ActionObject.LIKE, myId)
+            act(me, ActionObject.LIKE, id)
+            text?.let { cloud.sendMessage(token, myId, "c1", it).blockingGet() }
+        }
+
+        val messages = show(MessagesFeedFragment())
+        assertTrue(idleUntil { messages.rows().size == 2 && messages.counter() == "Unread chats: 1" })
+        messages.requireView().findViewById<CheckBox>(R.id.cb_lc_only_new).performClick()
+        assertTrue(idleUntil { messages.rows().map { it.text(R.id.tv_lc_name) } == listOf("c") })
     }
 }

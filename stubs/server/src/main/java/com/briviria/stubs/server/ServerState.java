@@ -227,12 +227,12 @@ final class ServerState {
                 "messages", profilesJson(p, matches(p), true));
     }
 
-    /** How many likes, and how many chats with messages the user has not read. */
+    /** How many new likes (not viewed yet), and how many chats with messages the user has not read. */
     synchronized Map<String, Object> lcCounters(String token) {
         Profile p = auth(token);
         long unreadChats = matches(p).stream()
                 .filter(q -> chat(p, q).stream().anyMatch(m -> m.to.equals(p.id) && !m.read)).count();
-        return body("likes", likedMe(p).size(), "messages", unreadChats);
+        return body("likes", likedMe(p).stream().filter(q -> !views.contains(key(p, q))).count(), "messages", unreadChats);
     }
 
     /* Actions */
