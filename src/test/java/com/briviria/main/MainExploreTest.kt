@@ -130,12 +130,15 @@ class MainExploreTest {
         user("Dora", age = 22)
         user("Emil", age = 41)
         val main = signedUpMain()
-        assertTrue(idleUntil { main.card("Dora") != null })
-
         val feed = main.tab(NavTab.EXPLORE)!!.requireView()
-        feed.findViewById<EditText>(R.id.et_filter_age_from).setText("40")
-        feed.findViewById<EditText>(R.id.et_filter_age_to).setText("45")
-        feed.findViewById<View>(R.id.btn_filter_apply).performClick()
+        fun ages(from: String, to: String) {
+            feed.findViewById<EditText>(R.id.et_filter_age_from).setText(from)
+            feed.findViewById<EditText>(R.id.et_filter_age_to).setText(to)
+            feed.findViewById<View>(R.id.btn_filter_apply).performClick()
+        }
+        ages("20", "25")
+        assertTrue(idleUntil { main.card("Dora") != null && main.card("Emil") == null })
+        ages("40", "45")
         assertTrue(idleUntil { main.card("Dora") == null && main.card("Emil") != null })
     }
 }
