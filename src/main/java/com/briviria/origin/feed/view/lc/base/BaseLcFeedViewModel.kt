@@ -16,9 +16,10 @@ abstract class BaseLcFeedViewModel(app: Application) : FeedViewModel(app) {
 
     @Inject lateinit var coordinator: LcCoordinator
 
-    /** The rows of this feed its filters let through (the coordinator is injected after the constructor, hence lazy). */
+    /** The rows of this feed its filters let through, anew on each load or change and on each filters change. */
     val items: LiveData<List<LcItemVO>> get() = shown
 
+    /** The coordinator is injected after the constructor, hence lazy. */
     private val shown by lazy { MediatorLiveData<List<LcItemVO>>().apply { addSource(coordinator.lc) { value = filtered(it) } } }
 
     /** The feed's name, under which its filters are stored. */
