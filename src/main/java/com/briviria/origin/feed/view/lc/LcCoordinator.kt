@@ -54,6 +54,9 @@ class LcCoordinator @Inject constructor(
     fun countImages(): Disposable = countUserImagesUseCase.source()
         .subscribe({ imagesCountData.value = it }, { DebugLogUtil.e(it, "Failed to count the user's images", TAG) })
 
+    /** The filters stored under the feed's name. */
+    fun filters(feedName: String): Set<String> = filtersSource.getFilters(feedName)
+
     /** A like back made a match: the profile leaves the likes for the chats. */
     fun moveToMessages(profileId: String) {
         val lmm = lcData.value ?: return
