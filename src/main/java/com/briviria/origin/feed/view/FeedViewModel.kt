@@ -8,7 +8,7 @@ import com.briviria.utility.collection.EqualRange
 
 /**
  * A feed's view model: told which images the user looked at and which cards are in view after
- * one was discarded. What a feed does with that is its own (not written yet).
+ * one was discarded. What a feed does with that is its own (the new faces queue VIEW actions).
  */
 abstract class FeedViewModel(app: Application) : BasePermissionViewModel(app) {
 

@@ -6,7 +6,7 @@ import com.briviria.utility.collection.EqualRange
 /**
  * Forwards the horizontal-view range to the view model unchanged.
  */
-private class HorizontalViewHandler(private val model: FeedViewModel)
+internal class HorizontalViewHandler(private val model: FeedViewModel)
     : Function1<EqualRange<ProfileImageVO>, Unit> {
 
     override fun invoke(range: EqualRange<ProfileImageVO>) {

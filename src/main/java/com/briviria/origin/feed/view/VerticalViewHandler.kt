@@ -6,7 +6,7 @@ import com.briviria.utility.collection.EqualRange
 /**
  * Forwards the vertical-view range to the view model unchanged.
  */
-private class VerticalViewHandler(private val model: FeedViewModel)
+internal class VerticalViewHandler(private val model: FeedViewModel)
     : Function1<EqualRange<ProfileImageVO>, Unit> {
 
     override fun invoke(range: EqualRange<ProfileImageVO>) {

@@ -4,8 +4,9 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.briviria.origin.feed.model.ProfileImageVO
+import com.briviria.utility.ImageLoader
 
-/** The user's own images, one page each. */
+/** A profile's images, one page each (my profile's, a new face's card's). */
 class UserProfileImageAdapter : RecyclerView.Adapter<UserProfileImageAdapter.ViewHolder>() {
 
     class ViewHolder(val image: ImageView) : RecyclerView.ViewHolder(image)
@@ -36,6 +37,7 @@ class UserProfileImageAdapter : RecyclerView.Adapter<UserProfileImageAdapter.Vie
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val id = models[position].id
         holder.image.contentDescription = id
+        ImageLoader.load(holder.image, models[position].uri)
         holder.image.setOnLongClickListener { onImageDeleteRequest(id); true }
     }
 }

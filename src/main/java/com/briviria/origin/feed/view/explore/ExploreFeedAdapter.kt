@@ -5,7 +5,12 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.briviria.origin.R
+import com.briviria.origin.feed.adapter.base.FeedViewHolderPayload
+import com.briviria.origin.feed.adapter.base.FeedViewHolderRebind
 import com.briviria.origin.feed.model.FeedItemVO
+import com.briviria.origin.feed.model.ProfileImageVO
+import com.briviria.origin.view.common.visibility_tracker.TrackingBus
+import com.briviria.utility.collection.EqualRange
 
 /** The new faces' cards; [onLike] and [onBlock] get the card's position. */
 class ExploreFeedAdapter(
@@ -14,6 +19,9 @@ class ExploreFeedAdapter(
 ) : RecyclerView.Adapter<ExploreFeedViewHolder>() {
 
     private var items: List<FeedItemVO> = emptyList()
+
+    /** Each card posts here the photos in view when its pager settles. */
+    var trackingBus = TrackingBus<EqualRange<ProfileImageVO>>()
 
     /** Shows [list], animating the cards that left or came. */
     fun submit(list: List<FeedItemVO>) {
@@ -31,6 +39,13 @@ class ExploreFeedAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         ExploreFeedViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.item_explore_card, parent, false))
+            .also { it.trackingBus = trackingBus }
 
     override fun onBindViewHolder(holder: ExploreFeedViewHolder, position: Int) = holder.bind(items[position], onLike, onBlock)
+
+    /** The card applies the Show/Hide payloads it gets; none, or a rebind, binds it anew. */
+    override fun onBindViewHolder(holder: ExploreFeedViewHolder, position: Int, payloads: MutableList<Any>) {
+        if (payloads.isEmpty() || FeedViewHolderRebind in payloads) onBindViewHolder(holder, position)
+        payloads.filterIsInstance<FeedViewHolderPayload>().forEach(holder::apply)
+    }
 }

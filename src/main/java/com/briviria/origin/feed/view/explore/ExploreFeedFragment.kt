@@ -40,6 +40,7 @@ class ExploreFeedFragment : FeedFragment<ExploreFeedViewModel>() {
         view.findViewById<RecyclerView>(R.id.rv_feed).apply {
             setPadding(0, AppRes.FEED_TOOLBAR_HEIGHT, 0, 0)
             clipToPadding = false
+            feedAdapter.trackingBus = horizontalTrackingBus
             adapter = feedAdapter
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(rv: RecyclerView, dx: Int, dy: Int) {
@@ -66,6 +67,7 @@ class ExploreFeedFragment : FeedFragment<ExploreFeedViewModel>() {
 
     /** A card in view counts as seen. */
     override fun processItemView(position: Int, view: View?, topBorder: Int, bottomBorder: Int) {
+        super.processItemView(position, view, topBorder, bottomBorder)
         if (view != null) feedItems.getOrNull(position)?.let { vm.onItemShown(it) }
     }
 

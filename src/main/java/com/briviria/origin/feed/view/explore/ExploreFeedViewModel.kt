@@ -27,6 +27,7 @@ import com.briviria.origin.feed.model.ProfileImageVO
 import com.briviria.origin.feed.view.FeedViewModel
 import com.briviria.origin.feed.view.ProfileIdFilter
 import com.briviria.origin.view.main.NavTab
+import com.briviria.utility.collection.EqualRange
 import javax.inject.Inject
 
 class ExploreFeedViewModel @Inject constructor(
@@ -89,6 +90,18 @@ class ExploreFeedViewModel @Inject constructor(
             .subscribe({}, { DebugLogUtil.e(it, "Failed to cache a blocked profile", TAG) })
             .keep()
         discard(item)
+    }
+
+    /** A card's photos [EqualRange.from]..[EqualRange.to] came into view: a VIEW of its profile is queued for each. */
+    override fun onViewHorizontal(range: EqualRange<ProfileImageVO>) = queueViews(range)
+
+    override fun onViewVertical(range: EqualRange<ProfileImageVO>) = queueViews(range)
+
+    private fun queueViews(range: EqualRange<ProfileImageVO>) {
+        val item = feed.value.orEmpty().find { it.images == range.delegate } ?: return
+        range.delegate.subList(range.from, range.to + 1).forEach {
+            actionObjectPool.put(ActionObject(ActionObject.VIEW, sourceFeed = NavTab.EXPLORE.tabName, targetUserId = item.id, targetImageId = it.id))
+        }
     }
 
     private fun discard(item: FeedItemVO) {
