@@ -92,8 +92,8 @@ abstract class FeedFragment<VM : FeedViewModel> : BasePermissionFragment<VM>() {
         if (borders == last) return
         val payloads = mutableListOf<Any>()
         if (borders.first != last?.first) {
-            payloads += if (borders.first) listOf(FeedViewHolderShowNameOnScroll(position, OffsetScrollStrategy.Type.DOWN), FeedViewHolderShowTabsIndicatorOnScroll)
-                        else listOf(FeedViewHolderHideNameOnScroll(position, OffsetScrollStrategy.Type.UP), FeedViewHolderHideTabsIndicatorOnScroll)
+            payloads.addAll(if (borders.first) listOf(FeedViewHolderShowNameOnScroll(position, OffsetScrollStrategy.Type.DOWN), FeedViewHolderShowTabsIndicatorOnScroll)
+                            else listOf(FeedViewHolderHideNameOnScroll(position, OffsetScrollStrategy.Type.UP), FeedViewHolderHideTabsIndicatorOnScroll))
             val holder = rv.getChildViewHolder(view) as? IFeedViewHolder
             val images = feedItems.getOrNull(position)?.images.orEmpty()
             if (borders.first && holder != null && holder.currentImagePosition in images.indices) {
@@ -101,8 +101,8 @@ abstract class FeedFragment<VM : FeedViewModel> : BasePermissionFragment<VM>() {
             }
         }
         if (borders.second != last?.second) {
-            payloads += if (borders.second) listOf(FeedViewHolderShowAboutOnScroll, FeedViewHolderShowLikeBtnOnScroll)
-                        else listOf(FeedViewHolderHideAboutOnScroll, FeedViewHolderHideLikeBtnOnScroll)
+            payloads.addAll(if (borders.second) listOf(FeedViewHolderShowAboutOnScroll, FeedViewHolderShowLikeBtnOnScroll)
+                            else listOf(FeedViewHolderHideAboutOnScroll, FeedViewHolderHideLikeBtnOnScroll))
         }
         // Posted: the list may be in a layout pass, where its items can't change.
         rv.post { payloads.forEach { rv.adapter?.notifyItemChanged(position, it) } }

@@ -24,10 +24,11 @@ import com.briviria.origin.feed.model.ProfileImageVO
 import com.briviria.origin.feed.view.dialog.FeedItemContextMenuActivity
 import com.briviria.origin.profile.adapter.UserProfileImageAdapter
 import com.briviria.origin.view.common.visibility_tracker.TrackingBus
+import com.briviria.utility.changeVisibility
 import com.briviria.utility.collection.EqualRange
 
 /**
- * A new face's card: name and age, the photos in a horizontal pager with dot tabs (a touch on the
+ * A new face's card: name and age, the photos (if any) in a horizontal pager with dot tabs (a touch on the
  * left or right half shows the previous or next photo), about, like, block and menu buttons. The
  * photo in view is posted on [trackingBus] whenever the pager settles on another one.
  */
@@ -84,6 +85,7 @@ class ExploreFeedViewHolder(view: View) : RecyclerView.ViewHolder(view), IFeedVi
         }
         models = item.images
         imagesAdapter.set(models)
+        itemView.findViewById<View>(R.id.fl_card_images).changeVisibility(models.isNotEmpty())
         tabs.removeAllViews()
         models.forEach { _ -> tabs.addView(TextView(itemView.context).apply { text = DOT }) }
         currentImagePosition = 0
