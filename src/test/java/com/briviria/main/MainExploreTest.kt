@@ -1,16 +1,25 @@
 package com.briviria.main
 
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
+import android.widget.ListView
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.briviria.data.remote.di.CloudModule
 import com.briviria.data.remote.di.DaggerCloudComponent
 import com.briviria.data.remote.di.apiUrl
+import com.briviria.domain.model.essence.image.ImageUploadUrlEssenceUnauthorized
 import com.briviria.domain.model.user.UserProfileSettings
 import com.briviria.idleUntil
 import com.briviria.main.view.MainActivity
 import com.briviria.origin.R
 import com.briviria.origin.auth.view.LoginActivity
+import com.briviria.origin.feed.view.dialog.BlockBottomSheetDialog
+import com.briviria.origin.feed.view.dialog.FeedItemContextMenuActivity
 import com.briviria.origin.view.main.NavTab
 import com.briviria.stubs.server.BriviriaServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -24,6 +33,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import io.reactivex.schedulers.Schedulers
+import java.io.File
+import java.util.UUID
 
 /** Main with its tabs and the new faces feed, against the local server. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +64,14 @@ class MainExploreTest {
         val token = cloud.createUserProfile().blockingGet().accessToken!!
         cloud.updateUserProfileSettings(token, UserProfileSettings(name = name, age = 30)).blockingGet()
         return token
+    }
+
+    /** Adds to [token]'s user a photo of one [color]. */
+    private fun addPhoto(token: String, color: Int) {
+        val png = File.createTempFile("photo", ".png")
+        png.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val uploadUrl = cloud.getImageUploadUrl(token, ImageUploadUrlEssenceUnauthorized(UUID.randomUUID().toString(), "png")).blockingGet().uploadUrl!!
+        cloud.uploadImage(uploadUrl, png).blockingGet()
     }
 
     /** Signs up on Login, then opens Main; [referralId] is stored as the install's referral. */
@@ -122,5 +143,48 @@ class MainExploreTest {
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.tab_explore
         val me = main.spm.profileId
         assertTrue(idleUntil { cloud.getDiscover(carl).blockingGet().profiles!!.none { it.id == me } })
+    }
+
+    @Test
+    fun aCardShowsItsPhotoFromTheServer() {
+        addPhoto(user("Dora"), Color.RED)
+        val main = signedUpMain()
+        assertTrue(idleUntil { main.card("Dora") != null })
+
+        val images = main.card("Dora")!!.findViewById<RecyclerView>(R.id.rv_card_images)
+        fun pixel() = ((images.findViewHolderForAdapterPosition(0)?.itemView as? ImageView)?.drawable as? BitmapDrawable)?.bitmap?.getPixel(1, 1)
+        assertTrue(idleUntil { pixel() == Color.RED })
+    }
+
+    @Test
+    fun theCardsMenuBlocksThatProfile() {
+        val eve = user("Eve")
+        val main = signedUpMain()
+        assertTrue(idleUntil { main.card("Eve") != null })
+
+        main.card("Eve")!!.findViewById<View>(R.id.btn_card_menu).performClick()
+        val menu = Robolectric.buildActivity(FeedItemContextMenuActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0L) // Block
+        val host = Robolectric.buildActivity(FeedItemContextMenuActivity::class.java, shadowOf(menu).nextStartedActivity).setup().get()
+        val dialog = host.supportFragmentManager.fragments.single() as BlockBottomSheetDialog
+        dialog.requireView().findViewById<ListView>(R.id.lv_reasons).performItemClick(null, 1, 1L)
+
+        val me = main.spm.profileId
+        assertTrue(idleUntil {
+            dialog.vm.actionObjectPool.commit().subscribeOn(Schedulers.io()).blockingAwait()
+            cloud.getDiscover(eve).blockingGet().profiles!!.none { it.id == me }
+        })
+    }
+
+    @Test
+    fun aScrolledCardGetsItsHidePayloads() {
+        listOf("Fay", "Gil", "Hal", "Ida").forEach { user(it) }
+        val main = signedUpMain()
+        assertTrue(idleUntil { main.card("Ida") != null })
+        val name = main.card("Ida")!!.findViewById<View>(R.id.tv_card_name)
+        assertTrue(name.visibility == View.VISIBLE)
+
+        main.tab(NavTab.EXPLORE)!!.requireView().findViewById<RecyclerView>(R.id.rv_feed).scrollBy(0, 100)
+        assertTrue(idleUntil { name.visibility == View.INVISIBLE })
     }
 }
