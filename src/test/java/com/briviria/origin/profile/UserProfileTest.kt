@@ -4,8 +4,12 @@ import com.briviria.ImmediateScheduler
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
+import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -32,8 +36,8 @@ import timber.log.Timber
 import java.io.File
 
 /**
- * My profile against the local server: a picked image, confirmed on the preview, is uploaded; a
- * confirmed delete removes it; a failed upload is sent again on refresh.
+ * My profile against the local server: a picked image, confirmed on the preview, is uploaded and
+ * drawn on its page; a confirmed delete removes it; a failed upload is sent again on refresh.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileTest {
@@ -63,7 +67,8 @@ class UserProfileTest {
     fun aPickedImageIsUploadedAndAConfirmedDeleteRemovesIt() {
         val profile = openProfile()
 
-        val picked = File.createTempFile("picked", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val picked = File.createTempFile("picked", ".png")
+        picked.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
         profile.onActivityResult(UserProfileFragment.RC_PICK_IMAGE, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         val preview = shadowOf(host).nextStartedActivity
         Robolectric.buildActivity(ImagePreviewActivity::class.java, preview).setup().get()
@@ -74,6 +79,8 @@ class UserProfileTest {
 
         val images = profile.view!!.findViewById<RecyclerView>(R.id.rv_profile_images)
         idleUntil { images.findViewHolderForAdapterPosition(0) != null }
+        val page = images.findViewHolderForAdapterPosition(0)!!.itemView as ImageView
+        assertTrue(idleUntil { (page.drawable as? BitmapDrawable)?.bitmap?.getPixel(1, 1) == Color.BLUE })
         images.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(idleUntil { profile.imagesAdapter.itemCount == 0 })
