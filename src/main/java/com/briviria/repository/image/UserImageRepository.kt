@@ -13,6 +13,8 @@ import com.briviria.domain.model.image.UserImage
 import com.briviria.repository.handleErrors
 import com.briviria.domain.repository.image.IUserImageRepository
 import com.briviria.repository.UserInMemoryCache
+import com.briviria.report.exception.InvalidAccessTokenApiException
+import com.briviria.report.exception.WrongRequestParamsClientApiException
 import com.briviria.utility.randomString
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -24,7 +26,7 @@ import javax.inject.Singleton
 
 /**
  * The user's own images. An upload or deletion is first kept as a request in [imageRequestLocal]
- * and forgotten once the server has taken it, so a failed one can be sent again.
+ * and forgotten once the server has taken or refused it, so a failed one can be sent again.
  */
 @Singleton
 class UserImageRepository @Inject constructor(
@@ -75,10 +77,13 @@ class UserImageRepository @Inject constructor(
 
     private fun sendKept(type: String): Completable =
         imageRequestLocal.imageRequests().flatMapCompletable { requests ->
-            Observable.fromIterable(requests.filter { it.type == type }).concatMapCompletable { send(it) }
+            Observable.fromIterable(requests.filter { it.type == type }).concatMapCompletableDelayError { send(it) }
         }
 
-    /** Sends a kept request to the server, then forgets it and takes the server's image list. */
+    /**
+     * Sends a kept request to the server, then forgets it and takes the server's image list. A
+     * request the server refuses for good is forgotten too, and its error passes on.
+     */
     private fun send(request: ImageRequestDbo): Completable {
         val call = if (request.type == TYPE_CREATE) {
             Single.defer {
@@ -90,9 +95,16 @@ class UserImageRepository @Inject constructor(
                 .flatMap { local.deleteUserImage(request.originImageId).toSingleDefault(it) }
         }
         return call.ignoreElement()
-            .andThen(imageRequestLocal.deleteImageRequest(request))
+            .onErrorResumeNext { e -> if (isRefused(e)) forget(request).andThen(Completable.error(e)) else Completable.error(e) }
+            .andThen(forget(request))
             .andThen(getUserImagesAsync().ignoreElement())
     }
+
+    private fun isRefused(e: Throwable) = e is WrongRequestParamsClientApiException || e is InvalidAccessTokenApiException
+
+    /** Forgets a kept request and, for an upload, the cached copy of its image. */
+    private fun forget(request: ImageRequestDbo): Completable = imageRequestLocal.deleteImageRequest(request)
+        .andThen(Completable.fromAction { if (request.type == TYPE_CREATE) File(request.imageFilePath).delete() })
 
     companion object {
         private const val TAG = "UserImageRepository"

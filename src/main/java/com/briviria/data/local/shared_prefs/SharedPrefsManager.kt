@@ -5,6 +5,8 @@ import android.content.Context
 import com.briviria.data.manager.RuntimeConfig
 import com.briviria.debug.DebugLogUtil
 import com.briviria.domain.manager.ISharedPrefsManager
+import com.briviria.domain.model.user.UserProfileSettings
+import com.google.gson.Gson
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -41,6 +43,16 @@ class SharedPrefsManager @Inject constructor(context: Context, private val confi
         get() = prefs.getBoolean(KEY_PUSH_ENABLED, true)
         set(value) = prefs.edit().putBoolean(KEY_PUSH_ENABLED, value).apply()
 
+    /** The language the user chose in the settings (a tag, e.g. "de"); null: the app's locale. */
+    var language: String?
+        get() = prefs.getString(KEY_LANGUAGE, null)
+        set(value) = prefs.edit().putString(KEY_LANGUAGE, value).apply()
+
+    /** The profile settings the server last took from this app; null before the first save. */
+    var profileSettings: UserProfileSettings?
+        get() = prefs.getString(KEY_PROFILE_SETTINGS, null)?.let { Gson().fromJson(it, UserProfileSettings::class.java) }
+        set(value) = prefs.edit().putString(KEY_PROFILE_SETTINGS, value?.let { Gson().toJson(it) }).apply()
+
     private companion object {
         const val PREFS_NAME = "briviria_prefs"
         const val KEY_ACCESS_TOKEN = "access_token"
@@ -48,5 +60,7 @@ class SharedPrefsManager @Inject constructor(context: Context, private val confi
         const val KEY_REFERRAL_ID = "referral_id"
         const val KEY_PUSH_TOKEN = "push_token"
         const val KEY_PUSH_ENABLED = "push_enabled"
+        const val KEY_LANGUAGE = "language"
+        const val KEY_PROFILE_SETTINGS = "profile_settings"
     }
 }

@@ -21,6 +21,7 @@ import com.briviria.origin.R
 import com.briviria.origin.feed.model.ProfileImageVO
 import com.briviria.origin.imagepreview.view.ImagePreviewActivity
 import com.briviria.origin.profile.adapter.UserProfileImageAdapter
+import com.briviria.origin.profile.dialog.context_menu.UserProfileContextMenuActivity
 import com.briviria.utility.changeVisibility
 import com.briviria.utility.linearLayoutManager
 import com.briviria.widget.view.OnlyVerticalSwipeRefreshLayout
@@ -70,8 +71,9 @@ class UserProfileFragment : BaseFragment<UserProfileFragmentViewModel>() {
             addOnAttachStateChangeListener(DetachClearAdapterListener(this))
         }
         view.findViewById<OnlyVerticalSwipeRefreshLayout>(R.id.swipe_refresh_layout).setOnRefreshListener { vm.refresh() }
-        view.findViewById<View>(R.id.btn_add_image).setOnClickListener {
-            startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), RC_PICK_IMAGE)
+        view.findViewById<View>(R.id.btn_add_image).setOnClickListener { pickImage() }
+        view.findViewById<View>(R.id.btn_profile_menu).setOnClickListener {
+            startActivityForResult(Intent(requireContext(), UserProfileContextMenuActivity::class.java), RC_MENU)
         }
         viewLifecycleOwner.observe(vm.images) { showImages(it) }
         viewLifecycleOwner.observeOneShot(vm.viewStateIdle) { viewStateIdle() }
@@ -87,9 +89,17 @@ class UserProfileFragment : BaseFragment<UserProfileFragmentViewModel>() {
         super.onDestroy()
     }
 
-    /** The picked image goes to the image preview, which hands it back through the receiver once confirmed. */
+    private fun pickImage() {
+        startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), RC_PICK_IMAGE)
+    }
+
+    /**
+     * Add photo in the menu picks an image; the picked image goes to the image preview, which hands
+     * it back through the receiver once confirmed.
+     */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == RC_MENU && resultCode == UserProfileContextMenuActivity.RESULT_ADD_IMAGE) return pickImage()
         if (requestCode != RC_PICK_IMAGE || resultCode != Activity.RESULT_OK) return
         data?.data?.let { startActivity(Intent(requireContext(), ImagePreviewActivity::class.java).setData(it)) }
     }
@@ -117,6 +127,7 @@ class UserProfileFragment : BaseFragment<UserProfileFragmentViewModel>() {
 
     companion object {
         const val RC_PICK_IMAGE = 1
+        const val RC_MENU = 2
         private const val DOT = "\u2022"
     }
 }

@@ -56,7 +56,7 @@ class UserProfileFragmentViewModel @Inject constructor(
             .keep()
     }
 
-    /** Copies the picked image into the cache dir and uploads that file. */
+    /** Copies the picked image into the cache dir and uploads that file (the repository deletes it once sent). */
     fun uploadImage(uri: Uri) {
         val resolver = getApplication<Application>().contentResolver
         Single.fromCallable {
@@ -65,7 +65,7 @@ class UserProfileFragmentViewModel @Inject constructor(
                 resolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
             }
         }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .flatMapCompletable { file -> createUserImageUseCase.source(file).doOnComplete { file.delete() } }
+            .flatMapCompletable { file -> createUserImageUseCase.source(file) }
             .sendAndRefresh(Analytics.IMAGE_USER_UPLOAD_PHOTO, "Upload image $uri")
     }
 

@@ -23,12 +23,13 @@ class SettingsLangViewModel @Inject constructor(
     private fun current() = UserSettingsManager(LocaleManager(getApplication()), spm as SharedPrefsManager, TimezoneManager())
         .getUserSettings()
 
-    /** The language of the app's locale now, e.g. "en". */
+    /** The chosen language, else the app's locale's, e.g. "en". */
     fun currentLanguage(): String = LocaleManager(getApplication()).getLocale().language
 
-    /** Sends the user's settings with the chosen language tag. */
+    /** Keeps the chosen language tag, then sends the user's settings with it. */
     fun chooseLanguage(tag: String) {
-        updateUserSettingsUseCase.source(current().copy(locale = tag))
+        (spm as SharedPrefsManager).language = tag
+        updateUserSettingsUseCase.source(current())
             .subscribe({ saved.value = OneShot(Unit) }, { failed.value = OneShot(it) })
             .keep()
     }

@@ -15,7 +15,7 @@ import com.briviria.origin.view.dialog.BigEditTextDialog
 import com.briviria.origin.view.dialog.StatusDialog
 import com.briviria.utility.toast
 
-/** The profile settings: name, age, about, and the status through StatusDialog. */
+/** The profile settings as last saved: name, age, about, and the status through StatusDialog. */
 class SettingsProfileFragment : BaseSettingsFragment<SettingsProfileViewModel>(), BigEditTextDialog.TextListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -27,6 +27,11 @@ class SettingsProfileFragment : BaseSettingsFragment<SettingsProfileViewModel>()
         inflater.inflate(R.layout.fragment_settings_profile, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        if (savedInstanceState == null) vm.savedSettings.let {
+            view.findViewById<EditText>(R.id.et_settings_name).setText(it.name)
+            view.findViewById<EditText>(R.id.et_settings_age).setText(if (it.age > 0) it.age.toString() else "")
+            view.findViewById<EditText>(R.id.et_settings_about).setText(it.about)
+        }
         val statusButton = view.findViewById<Button>(R.id.btn_settings_status)
         statusButton.setOnClickListener {
             StatusDialog().apply { arguments = Bundle().apply { putString(BigEditTextDialog.ARG_TEXT, this@SettingsProfileFragment.vm.status.value) } }

@@ -3,6 +3,7 @@ package com.briviria.origin.usersettings.view.profile
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.briviria.base.viewmodel.OneShot
+import com.briviria.data.local.shared_prefs.SharedPrefsManager
 import com.briviria.domain.interactor.system.PostToSlackUseCase
 import com.briviria.domain.interactor.user.UpdateUserProfileSettingsUseCase
 import com.briviria.domain.model.user.UserProfileSettings
@@ -15,16 +16,23 @@ class SettingsProfileViewModel @Inject constructor(
     app: Application
 ) : SimpleBaseSettingsViewModel(app) {
 
-    val status = MutableLiveData<String>("")
+    /** The profile as last saved (the app's prefs manager is the SharedPrefsManager); empty before the first save. */
+    val savedSettings by lazy { (spm as SharedPrefsManager).profileSettings ?: UserProfileSettings() }
+
+    val status by lazy { MutableLiveData<String>(savedSettings.status.orEmpty()) }
     val saved = MutableLiveData<OneShot<Unit>>()
     val failed = MutableLiveData<OneShot<Throwable>>()
 
-    /** Sends what the user typed; blank fields go as none, an age that is no number as 0. */
+    /**
+     * Sends what the user typed over the saved profile and keeps it once the server took it; blank
+     * fields go as none, an age that is no number as 0.
+     */
     fun save(name: String, age: String, about: String) {
-        val settings = UserProfileSettings(name = name.ifBlank { null }, age = age.trim().toIntOrNull() ?: 0,
+        val settings = savedSettings.copy(name = name.ifBlank { null }, age = age.trim().toIntOrNull() ?: 0,
             about = about.ifBlank { null }, status = status.value?.ifBlank { null })
         updateUserProfileSettingsUseCase.source(settings)
-            .subscribe({ saved.value = OneShot(Unit) }, { failed.value = OneShot(it) })
+            .subscribe({ (spm as SharedPrefsManager).profileSettings = settings; saved.value = OneShot(Unit) },
+                       { failed.value = OneShot(it) })
             .keep()
     }
 }

@@ -12,6 +12,7 @@ import com.briviria.origin.dating.app.deeplink.DeepLinkIntents
 import com.briviria.origin.view.base.settings.BaseSettingsFragment
 import com.briviria.origin.view.dialog.BigEditTextDialog
 import com.briviria.origin.view.dialog.Dialogs
+import com.briviria.origin.view.dialog.SupportDialog
 import com.briviria.utility.toast
 
 /** The settings: entries to the sub-screens, feedback, and deleting the account. */
@@ -32,7 +33,7 @@ class SettingsFragment : BaseSettingsFragment<SettingsViewModel>(), BigEditTextD
             view.findViewById<View>(id).setOnClickListener { DeepLinkIntents.start(requireContext(), uri) }
         }
         view.findViewById<View>(R.id.btn_settings_feedback).setOnClickListener {
-            BigEditTextDialog().show(childFragmentManager, FEEDBACK_TAG)
+            SupportDialog().show(childFragmentManager, FEEDBACK_TAG)
         }
         view.findViewById<View>(R.id.btn_settings_delete_account).setOnClickListener {
             Dialogs.showTextDialog(activity, R.string.settings_delete_account_title, R.string.common_uncancellable,

@@ -82,6 +82,11 @@ public final class BriviriaServer {
         return slackPosts;
     }
 
+    /** The locale the app of the user with this access token last sent in its settings. */
+    public String locale(String accessToken) {
+        return state.auth(accessToken).locale;
+    }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
