@@ -1,6 +1,5 @@
 package com.briviria.origin.profile
 
-import com.briviria.ImmediateScheduler
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
@@ -14,11 +13,20 @@ import com.briviria.data.remote.di.DaggerCloudComponent
 import com.briviria.data.remote.di.apiUrl
 import com.briviria.idleUntil
 import com.briviria.origin.R
+import com.briviria.data.local.awaitValue
+import com.briviria.data.local.database.model.image.ImageRequestDbo
+import com.briviria.data.local.openUserDatabase
+import com.briviria.origin.BaseBriviriaApplication
+import com.briviria.origin.dating.app.deeplink.DeepLinkIntents
 import com.briviria.origin.imagepreview.view.ImagePreviewActivity
+import com.briviria.origin.profile.dialog.context_menu.UserProfileContextMenuActivity
+import com.briviria.origin.usersettings.view.settings.SettingsActivity
+import com.jaltatec.cropiwa.util.CropException
 import com.briviria.origin.profile.view.UserProfileFragment
 import com.briviria.origin.view.splash.SplashActivity
 import com.briviria.stubs.server.BriviriaServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -27,13 +35,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import io.reactivex.plugins.RxJavaPlugins
-import timber.log.Timber
+import io.reactivex.Single
 import java.io.File
 
 /**
  * My profile against the local server: a picked image, confirmed on the preview, is uploaded; a
- * confirmed delete removes it; a failed upload is sent again on refresh.
+ * confirmed delete removes it; the menu opens Settings; a preview without an image reports its
+ * error; on refresh each kept request is sent and a refused one is dropped.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileTest {
@@ -81,28 +89,41 @@ class UserProfileTest {
     }
 
     @Test
-    fun aFailedUploadIsSentAgainOnRefresh() {
+    fun theMenuOpensSettings() {
         val profile = openProfile()
-        var failed = false
-        val log = object : Timber.Tree() {
-            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
-                if ("Upload image" in message) failed = true
-            }
-        }
-        Timber.plant(log)
-        RxJavaPlugins.setComputationSchedulerHandler { ImmediateScheduler }
-        try {
-            profile.vm.uploadImage(Uri.fromFile(File.createTempFile("picked", ".jpg"))) // empty: the server refuses it
-            assertTrue(idleUntil { failed })
-        } finally {
-            RxJavaPlugins.reset()
-            Timber.uproot(log)
-        }
-        assertTrue(serverImageIds().isEmpty())
+        profile.view!!.findViewById<View>(R.id.btn_profile_menu).performClick()
+        val menu = Robolectric.buildActivity(UserProfileContextMenuActivity::class.java, shadowOf(host).nextStartedActivity)
+            .setup().get()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1L)
+        assertEquals(SettingsActivity::class.java.name, shadowOf(menu).nextStartedActivity.component!!.className)
+        assertTrue(menu.isFinishing)
+    }
 
-        host.cacheDir.listFiles()!!.single { it.name.startsWith("image") }.writeBytes(byteArrayOf(1))
-        profile.vm.refresh()
+    @Test
+    fun thePreviewOpenedByItsLinkReportsTheErrorAndFinishes() {
+        var error: Throwable? = null
+        (host.application as BaseBriviriaApplication).imagePreviewReceiver.doOnError { error = it }
+        val preview = Robolectric.buildActivity(ImagePreviewActivity::class.java,
+            DeepLinkIntents.intent(host, "appnav://app.example/imagepreview")).setup().get()
+        assertTrue(preview.isFinishing)
+        assertTrue(idleUntil { error is CropException })
+    }
+
+    @Test
+    fun aRefusedKeptRequestIsDroppedAndTheOthersAreSent() {
+        val requests = openUserDatabase(host).imageRequestDao()
+        val empty = File(host.cacheDir, "image0.jpg").apply { writeBytes(byteArrayOf()) }
+        val picked = File(host.cacheDir, "image1.jpg").apply { writeBytes(byteArrayOf(1)) }
+        listOf(ImageRequestDbo(0, token, "c0", "", "jpg", empty.path, "create"), // refused: no image
+            ImageRequestDbo(0, token, "c1", "", "jpg", picked.path, "create"),
+            ImageRequestDbo(0, token, "", "no-such-image", "", "", "delete") // refused: no such image
+        ).forEach { request -> Single.fromCallable { requests.addImageRequest(request) }.awaitValue() }
+
+        val profile = openProfile() // refreshes once
         assertTrue(idleUntil { profile.imagesAdapter.itemCount == 1 })
+        assertTrue(idleUntil { requests.imageRequests().awaitValue().isEmpty() })
         assertEquals(1, serverImageIds().size)
+        assertFalse(picked.exists())
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -11,13 +12,18 @@ import com.briviria.base.view.BaseActivity
 import com.briviria.data.remote.di.CloudModule
 import com.briviria.data.remote.di.DaggerCloudComponent
 import com.briviria.datainterface.remote.IBriviriaCloudFacade
+import com.briviria.domain.model.essence.user.UpdateUserSettingsEssenceUnauthorized
+import com.briviria.domain.model.user.UserSettings
 import com.briviria.idleUntil
+import com.briviria.main.view.MainActivity
 import com.briviria.origin.R
 import com.briviria.origin.auth.view.LoginActivity
 import com.briviria.origin.rateus.view.RateUsActivity
 import com.briviria.origin.usersettings.view.debug.DebugActivity
+import com.briviria.origin.usersettings.view.language.SettingsLangActivity
 import com.briviria.origin.usersettings.view.profile.SettingsProfileActivity
 import com.briviria.origin.usersettings.view.settings.SettingsActivity
+import com.briviria.origin.view.dialog.SupportDialog
 import com.briviria.stubs.server.BriviriaServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -30,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The settings and debug screens, signed up as a new user of the local server. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +85,7 @@ class SettingsScreensTest {
     fun feedbackSentFromSettingsReachesSlack() {
         val (settings, _) = open(SettingsActivity::class.java)
         settings.click(R.id.btn_settings_feedback)
+        assertTrue(settings.supportFragmentManager.fragments.single().childFragmentManager.fragments.single() is SupportDialog)
         typeInLatestDialog("more filters please")
         assertTrue(idleUntil { server.slackPosts().any { it.contains("more filters please") } })
     }
@@ -107,6 +115,41 @@ class SettingsScreensTest {
         assertTrue(idleUntil { mine().name == "Ann" })
         assertEquals(31, mine().age)
         assertEquals("hiking", mine().about)
+    }
+
+    @Test
+    fun savingOnlyAStatusKeepsTheNameOnTheServer() {
+        val (screen, id) = open(SettingsProfileActivity::class.java)
+        screen.findViewById<EditText>(R.id.et_settings_name).setText("Ann")
+        screen.findViewById<EditText>(R.id.et_settings_age).setText("31")
+        screen.click(R.id.btn_settings_save)
+        assertTrue(idleUntil { ShadowToast.shownToastCount() == 1 })
+
+        val reopened = Robolectric.buildActivity(SettingsProfileActivity::class.java).setup().get()
+        assertEquals("Ann", reopened.findViewById<EditText>(R.id.et_settings_name).text.toString())
+        reopened.click(R.id.btn_settings_status)
+        typeInLatestDialog("out hiking")
+        reopened.click(R.id.btn_settings_save)
+        assertTrue(idleUntil { ShadowToast.shownToastCount() == 2 })
+
+        val viewer = cloud.createUserProfile().blockingGet().accessToken!!
+        val mine = cloud.getNewFaces(viewer, 0).blockingGet().profiles!!.single { it.id == id }
+        assertEquals("Ann", mine.name)
+        assertEquals(31, mine.age)
+    }
+
+    @Test
+    fun aChosenLanguageIsShownCheckedOnReopenAndSentAtTheNextStart() {
+        val (screen, _) = open(SettingsLangActivity::class.java)
+        val token = screen.spm.accessToken!!
+        screen.findViewById<View>(R.id.rg_settings_lang).findViewWithTag<RadioButton>("de").performClick()
+        assertTrue(idleUntil { server.locale(token) == "de" })
+        cloud.updateUserSettings(token, UpdateUserSettingsEssenceUnauthorized(UserSettings("en-US", "UTC"))).blockingGet()
+
+        val reopened = Robolectric.buildActivity(SettingsLangActivity::class.java).setup().get()
+        assertTrue(reopened.findViewById<View>(R.id.rg_settings_lang).findViewWithTag<RadioButton>("de").isChecked)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(idleUntil { server.locale(token) == "de" })
     }
 
     @Test
