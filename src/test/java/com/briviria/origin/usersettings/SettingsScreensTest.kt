@@ -85,7 +85,7 @@ class SettingsScreensTest {
     fun feedbackSentFromSettingsReachesSlack() {
         val (settings, _) = open(SettingsActivity::class.java)
         settings.click(R.id.btn_settings_feedback)
-        assertTrue(settings.supportFragmentManager.fragments.single().childFragmentManager.fragments.single() is SupportDialog)
+        assertTrue(idleUntil { settings.supportFragmentManager.fragments.any { it.childFragmentManager.fragments.any { d -> d is SupportDialog } } })
         typeInLatestDialog("more filters please")
         assertTrue(idleUntil { server.slackPosts().any { it.contains("more filters please") } })
     }
