@@ -84,7 +84,7 @@ public final class BriviriaServer {
 
     /** The locale the app of the user with this access token last sent in its settings. */
     public String locale(String accessToken) {
-        return state.auth(accessToken).locale;
+        return state.locale(accessToken);
     }
 
     public void stop() {

@@ -125,6 +125,10 @@ final class ServerState {
         return body();
     }
 
+    synchronized String locale(String token) {
+        return auth(token).locale;
+    }
+
     synchronized Map<String, Object> updateProfileSettings(String token, JsonObject o) {
         Profile p = auth(token);
         int age = o.has("age") ? o.get("age").getAsInt() : 0;
