@@ -59,7 +59,7 @@ class UserProfileFragmentViewModel @Inject constructor(
             .keep()
     }
 
-    /** Copies the picked image into the cache dir and uploads that file. */
+    /** Copies the picked image into the cache dir and uploads that file (the repository deletes it once sent). */
     fun uploadImage(uri: Uri) {
         val resolver = getApplication<Application>().contentResolver
         Single.fromCallable {
@@ -68,7 +68,7 @@ class UserProfileFragmentViewModel @Inject constructor(
                 resolver.openInputStream(uri)!!.use { input -> file.outputStream().use { input.copyTo(it) } }
             }
         }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .flatMapCompletable { file -> createUserImageUseCase.source(file).doOnComplete { file.delete() } }
+            .flatMapCompletable { file -> createUserImageUseCase.source(file) }
             .doOnComplete { analyticsManager.fireOnce(Analytics.AHA_PHOTO_ADDED_MANUALLY) }
             .sendAndRefresh(Analytics.IMAGE_USER_UPLOAD_PHOTO, "Upload image $uri")
     }
