@@ -44,9 +44,8 @@ import java.io.File
 
 /**
  * My profile against the local server: a picked image, confirmed on the preview, is uploaded and
- * drawn on its page; a
- * confirmed delete removes it; the menu opens Settings; a preview without an image reports its
- * error; on refresh each kept request is sent and a refused one is dropped.
+ * drawn on its page; a confirmed delete removes it; the menu opens Settings; a preview without an
+ * image reports its error; on refresh each kept request is sent and a refused one is dropped.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileTest {
