@@ -40,7 +40,7 @@ interface IBriviriaCloudFacade {
 
     /* Feeds */
     fun getNewFaces(accessToken: String, page: Int): Single<FeedResponse>
-    fun getDiscover(accessToken: String): Single<FeedResponse>
+    fun getDiscover(accessToken: String, page: Int): Single<FeedResponse>
     fun getLmm(accessToken: String): Single<LmmResponse>
     fun getLc(accessToken: String): Single<LmmResponse>
     fun getLcCounters(accessToken: String): Single<LcCountersResponse>

@@ -74,7 +74,7 @@ class FeedRepository @Inject constructor(
 
     override fun getNewFaces(page: Int): Single<Feed> = afterCommit { feed(cloud.getNewFaces(it, page)) }
 
-    override fun getDiscover(): Single<Feed> = afterCommit { feed(cloud.getDiscover(it)) }
+    override fun getDiscover(page: Int): Single<Feed> = afterCommit { feed(cloud.getDiscover(it, page)) }
 
     override fun getLmm(): Single<Lmm> = afterCommit {
         cloud.getLmm(it)
@@ -108,7 +108,7 @@ class FeedRepository @Inject constructor(
     private fun <T> afterCommit(call: (String) -> Single<T>): Single<T> =
         aObjPool.commit().onErrorComplete().andThen(Single.defer { call(spm.accessToken.orEmpty()) })
 
-    /** A new faces or discover page, less the profiles the user has seen or blocked. */
+    /** A new faces or discover page, less the profiles the user has seen or blocked; an empty page from the server has no more. */
     private fun feed(response: Single<FeedResponse>): Single<Feed> = response
         .compose(FeedRepositoryHandleError2(TAG))
         .flatMap(FeedRepositoryHandleError1<FeedResponse>(TAG))
@@ -117,7 +117,7 @@ class FeedRepository @Inject constructor(
         .zipWith(
             Single.zip(alreadySeenProfilesCache.profileIds(), blockedProfilesCache.profileIds(),
                 BiFunction<List<String>, List<String>, Set<String>> { seen, blocked -> (seen + blocked).toSet() }),
-            BiFunction<Feed, Set<String>, Feed> { feed, left -> feed.copyWith(feed.profiles.filterNot { it.id in left }) })
+            BiFunction<Feed, Set<String>, Feed> { feed, left -> Feed(feed.profiles.filterNot { it.id in left }, hasMore = !feed.isEmpty) })
 
     /**
      * Replaces the cached LMM: the feed items with their images and messages, the new likes, new

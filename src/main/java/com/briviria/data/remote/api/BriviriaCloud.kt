@@ -49,7 +49,7 @@ class BriviriaCloud @Inject constructor(
     /* Feeds */
     fun getNewFaces(accessToken: String, page: Int) = restAdapter.getNewFaces(accessToken, page, null)
 
-    fun getDiscover(accessToken: String) = restAdapter.getDiscover(accessToken)
+    fun getDiscover(accessToken: String, page: Int) = restAdapter.getDiscover(accessToken, page)
 
     fun getLmm(accessToken: String) = restAdapter.getLmm(accessToken)
 

@@ -78,8 +78,9 @@ interface BriviriaRestAdapter {
     fun getNewFaces(@Header(ACCESS_TOKEN) accessToken: String, @Query("page") page: Int,
                     @Header(APP_VERSION) appVersion: String?): Single<FeedResponse>
 
+    /** Pages count from 0; a page past the last one is empty. */
     @GET("feed/discover")
-    fun getDiscover(@Header(ACCESS_TOKEN) accessToken: String): Single<FeedResponse>
+    fun getDiscover(@Header(ACCESS_TOKEN) accessToken: String, @Query("page") page: Int): Single<FeedResponse>
 
     @GET("feed/lmm")
     fun getLmm(@Header(ACCESS_TOKEN) accessToken: String): Single<LmmResponse>

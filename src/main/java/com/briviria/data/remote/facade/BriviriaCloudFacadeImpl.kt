@@ -46,7 +46,7 @@ class BriviriaCloudFacadeImpl @Inject constructor(private val cloud: BriviriaClo
     /* Feeds */
     override fun getNewFaces(accessToken: String, page: Int) = cloud.getNewFaces(accessToken, page)
 
-    override fun getDiscover(accessToken: String) = cloud.getDiscover(accessToken)
+    override fun getDiscover(accessToken: String, page: Int) = cloud.getDiscover(accessToken, page)
 
     override fun getLmm(accessToken: String) = cloud.getLmm(accessToken)
 

@@ -12,7 +12,8 @@ class GetDiscoverUseCase @Inject constructor(
     private val repository: IFeedRepository,
     threadExecutor: UseCaseThreadExecutor,
     postExecutor: UseCasePostExecutor
-) : UseCase<Unit, Feed>(threadExecutor, postExecutor) {
+) : UseCase<Int, Feed>(threadExecutor, postExecutor) {
 
-    override fun sourceImpl(params: Unit): Single<Feed> = repository.getDiscover()
+    /** [params] is the page. */
+    override fun sourceImpl(params: Int): Single<Feed> = repository.getDiscover(params)
 }

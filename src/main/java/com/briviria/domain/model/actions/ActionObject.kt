@@ -25,6 +25,8 @@ data class ActionObject(
     companion object {
         const val LIKE = "LIKE"
         const val BLOCK = "BLOCK"
+        /** A report, which blocks too; its reason is in [blockReasonNumber]. */
+        const val REPORT = "REPORT"
         const val VIEW = "VIEW"
         const val OPEN_CHAT = "OPEN_CHAT"
         const val VIEW_CHAT = "VIEW_CHAT"

@@ -1,7 +1,9 @@
 package com.briviria.domain.model.feed
 
 data class Feed(
-    val profiles: List<Profile>
+    val profiles: List<Profile>,
+    /** False for a page on which the server had no profiles: its pages have ended. */
+    val hasMore: Boolean = true
 ) {
     val isEmpty get() = profiles.isEmpty()
 

@@ -27,8 +27,8 @@ interface IFeedRepository {
 
     fun getCachedLmmFeedItemIds(): Single<List<String>>
 
-    /** New faces the user has not seen, blocked or liked yet. */
-    fun getDiscover(): Single<Feed>
+    /** A page of new faces (pages count from 0), less those the user has seen, blocked or liked. */
+    fun getDiscover(page: Int): Single<Feed>
 
     fun getNewFaces(page: Int): Single<Feed>
 

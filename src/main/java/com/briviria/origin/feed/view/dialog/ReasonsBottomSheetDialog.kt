@@ -14,16 +14,18 @@ import androidx.annotation.StringRes
 import com.briviria.base.view.SimpleBaseDialogFragment
 import com.briviria.domain.model.actions.ActionObject
 import com.briviria.origin.R
+import com.briviria.origin.feed.view.BlockedProfiles
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 /**
- * A bottom sheet listing reasons: choosing one queues a BLOCK of the deep link's profile with the
- * reason's position as its number, and closes. The server knows no report action, so a report is
- * queued as a block too.
+ * A bottom sheet listing reasons: choosing one queues an [actionType] action (a block or a report)
+ * of the deep link's profile with the reason's position as its number, tells the feeds it is
+ * blocked, and closes.
  */
 abstract class ReasonsBottomSheetDialog(
     @StringRes private val title: Int,
-    @ArrayRes private val reasons: Int
+    @ArrayRes private val reasons: Int,
+    private val actionType: String
 ) : SimpleBaseDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = BottomSheetDialog(requireContext(), theme)
@@ -42,7 +44,8 @@ abstract class ReasonsBottomSheetDialog(
 
     private fun onReason(position: Int) {
         FeedItemContextMenuActivity.profileId(activity)?.let {
-            vm.actionObjectPool.put(ActionObject(ActionObject.BLOCK, targetUserId = it, blockReasonNumber = position))
+            vm.actionObjectPool.put(ActionObject(actionType, targetUserId = it, blockReasonNumber = position))
+            BlockedProfiles.post(it)
         }
         activity?.finish()
     }

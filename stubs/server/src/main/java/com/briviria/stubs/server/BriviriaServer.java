@@ -82,6 +82,11 @@ public final class BriviriaServer {
         return slackPosts;
     }
 
+    /** The reason of the report from one profile on another, or null when there is none. */
+    public Integer reportReason(String fromId, String toId) {
+        return state.reportReason(fromId, toId);
+    }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
@@ -139,7 +144,7 @@ public final class BriviriaServer {
         if (is(m, s, "DELETE", "images", "*")) return state.deleteImage(token, s[1]);
 
         if (is(m, s, "GET", "feed", "new_faces")) return state.newFaces(token, Integer.parseInt(q.getOrDefault("page", "0")));
-        if (is(m, s, "GET", "feed", "discover")) return state.discover(token);
+        if (is(m, s, "GET", "feed", "discover")) return state.discover(token, Integer.parseInt(q.getOrDefault("page", "0")));
         if (is(m, s, "GET", "feed", "lmm")) return state.lmm(token);
         if (is(m, s, "GET", "feed", "lc")) return state.lc(token);
         if (is(m, s, "GET", "feed", "lc", "counters")) return state.lcCounters(token);

@@ -1,9 +1,10 @@
 /*
  * ServerState: what BriviriaServer keeps, in memory, and the rules it keeps it by: profiles and
  * their access tokens, settings, push tokens, referral codes (a profile's referral code is its
- * id), images, likes, blocks, views, matches (two users who like each other, neither blocking the
- * other), messages (between matched users only) and the debug counters. Each call answers the
- * response body as a map for Gson, or throws ApiError with an error code the app's mappers know.
+ * id), images, likes, blocks, reports (each blocks too), views, matches (two users who like each
+ * other, neither blocking the other), messages (between matched users only) and the debug
+ * counters. Each call answers the response body as a map for Gson, or throws ApiError with an
+ * error code the app's mappers know.
  */
 package com.briviria.stubs.server;
 
@@ -87,7 +88,8 @@ final class ServerState {
     private final Map<String, Profile> profiles = new LinkedHashMap<>();
     private final Map<String, Profile> byToken = new HashMap<>();
     private final Set<String> likes = new HashSet<>();            // "from>to"
-    private final Map<String, Integer> blocks = new HashMap<>();  // "from>to" to the reason
+    private final Map<String, Integer> blocks = new HashMap<>();  // "from>to" to the reason (null for a report)
+    private final Map<String, Integer> reports = new HashMap<>(); // "from>to" to the report's reason
     private final Set<String> views = new HashSet<>();            // "viewer>viewed"
     private final List<Message> messages = new ArrayList<>();
     private final Map<String, Image> images = new LinkedHashMap<>(); // by file name
@@ -111,6 +113,7 @@ final class ServerState {
         String from = p.id + ">", to = ">" + p.id;
         likes.removeIf(k -> k.startsWith(from) || k.endsWith(to));
         blocks.keySet().removeIf(k -> k.startsWith(from) || k.endsWith(to));
+        reports.keySet().removeIf(k -> k.startsWith(from) || k.endsWith(to));
         views.removeIf(k -> k.startsWith(from) || k.endsWith(to));
         messages.removeIf(m -> m.from.equals(p.id) || m.to.equals(p.id));
         images.values().removeIf(i -> i.ownerId.equals(p.id));
@@ -203,12 +206,13 @@ final class ServerState {
         return body("profiles", profilesJson(p, pageList, false));
     }
 
-    /** The same profiles as new faces, the most liked first; one page. */
-    synchronized Map<String, Object> discover(String token) {
+    /** The same profiles as new faces, the most liked first. Pages count from 0. */
+    synchronized Map<String, Object> discover(String token, int page) {
         Profile p = auth(token);
+        if (page < 0) throw new ApiError(WRONG_PARAMS, "Page below 0");
         List<Profile> list = candidates(p);
         list.sort(Comparator.comparingInt((Profile q) -> totalLikes(q)).thenComparingLong(q -> q.seq).reversed());
-        return body("profiles", profilesJson(p, list.subList(0, Math.min(PAGE_SIZE, list.size())), false));
+        return body("profiles", profilesJson(p, list.subList(Math.min(page * PAGE_SIZE, list.size()), Math.min((page + 1) * PAGE_SIZE, list.size())), false));
     }
 
     /** Likes (who liked the user, not yet matched), matches with no messages yet, chats with their messages. */
@@ -255,6 +259,11 @@ final class ServerState {
                     }
                 }
                 case "BLOCK" -> blocks.put(key(p, target(p, a)), a.has("blockReasonNumber") ? a.get("blockReasonNumber").getAsInt() : 0);
+                case "REPORT" -> {  // blocks too; the reason (in blockReasonNumber) is the report's
+                    String k = key(p, target(p, a));
+                    blocks.putIfAbsent(k, null);
+                    reports.put(k, a.has("blockReasonNumber") ? a.get("blockReasonNumber").getAsInt() : 0);
+                }
                 case "VIEW" -> views.add(key(p, target(p, a)));
                 case "OPEN_CHAT", "VIEW_CHAT" -> requireMatched(p, target(p, a));
                 case "MESSAGE" -> send(p, target(p, a), string(a, "messageClientId"), string(a, "messageText"));
@@ -272,6 +281,11 @@ final class ServerState {
             }
         }
         return body();
+    }
+
+    /** The reason of the report from one profile on another, or null when there is none. */
+    synchronized Integer reportReason(String fromId, String toId) {
+        return reports.get(fromId + ">" + toId);
     }
 
     /* Messages */
