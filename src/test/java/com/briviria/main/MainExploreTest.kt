@@ -121,6 +121,6 @@ class MainExploreTest {
         assertTrue(idleUntil { main.card("Carl") == null })
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.tab_explore
         val me = main.spm.profileId
-        assertTrue(idleUntil { cloud.getDiscover(carl).blockingGet().profiles!!.none { it.id == me } })
+        assertTrue(idleUntil { cloud.getDiscover(carl, 0).blockingGet().profiles!!.none { it.id == me } })
     }
 }

@@ -99,7 +99,7 @@ class BriviriaCloudTest {
 
         act(b, ActionObject.BLOCK, idOf("a", b))
         assertEquals(listOf("c"), cloud.getNewFaces(a, 0).names())
-        assertEquals(listOf("c"), cloud.getDiscover(a).names())
+        assertEquals(listOf("c"), cloud.getDiscover(a, 0).names())
         assertEquals(listOf("c"), cloud.getNewFaces(b, 0).names())
     }
 

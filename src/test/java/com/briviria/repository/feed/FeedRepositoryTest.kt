@@ -123,7 +123,7 @@ class FeedRepositoryTest {
         pool.put(ActionObject(ActionObject.LIKE, targetUserId = id.getValue("c")))
 
         assertEquals(listOf("d"), newFaces().map { it.name })
-        assertEquals(listOf("d"), repository.getDiscover().awaitValue().profiles.map { it.name })
+        assertEquals(listOf("d"), repository.getDiscover(0).awaitValue().profiles.map { it.name })
         assertEquals(0, pool.count().awaitValue())
     }
 

@@ -13,6 +13,8 @@ import com.briviria.origin.feed.view.DiscardCompleteAction
 import com.briviria.origin.feed.view.DiscardSettleAction
 import com.briviria.origin.feed.view.FeedFragment
 import com.briviria.origin.feed.view.IntervalAlertAction
+import com.briviria.utility.changeVisibility
+import com.briviria.utility.linearLayoutManager
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -20,8 +22,9 @@ import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 /**
- * The new-faces feed: a card per profile; like or block takes the card out, a card in view is
- * remembered as seen. A load that takes long is told by a toast.
+ * The new-faces feed: a card per profile, a page at a time (the next as the last cards come in
+ * view), then an empty state; like or block takes the card out, a card in view is remembered as
+ * seen. A load that takes long is told by a toast.
  */
 class ExploreFeedFragment : FeedFragment<ExploreFeedViewModel>() {
 
@@ -37,13 +40,14 @@ class ExploreFeedFragment : FeedFragment<ExploreFeedViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         toolbarWidget?.init { it.title = getString(R.string.main_tab_explore) }
-        view.findViewById<RecyclerView>(R.id.rv_feed).apply {
+        val rv = view.findViewById<RecyclerView>(R.id.rv_feed).apply {
             setPadding(0, AppRes.FEED_TOOLBAR_HEIGHT, 0, 0)
             clipToPadding = false
             adapter = feedAdapter
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrolled(rv: RecyclerView, dx: Int, dy: Int) {
                     if (dy > 0) toolbarWidget?.hide() else if (dy < 0) toolbarWidget?.show()
+                    loadMoreNearEnd(rv)
                 }
             })
         }
@@ -51,7 +55,10 @@ class ExploreFeedFragment : FeedFragment<ExploreFeedViewModel>() {
             feedItems.clear()
             feedItems.addAll(it)
             feedAdapter.submit(it)
+            loadMoreNearEnd(rv)
         }
+        viewLifecycleOwner.observe(vm.newLoad) { toolbarWidget?.show(animated = false) }
+        viewLifecycleOwner.observe(vm.empty) { view.findViewById<View>(R.id.tv_feed_empty).changeVisibility(it) }
         viewLifecycleOwner.observe(vm.loading) { loading ->
             loadAlert?.dispose()
             loadAlert = if (loading) Completable.timer(LOAD_ALERT_SECONDS, TimeUnit.SECONDS).subscribe { IntervalAlertAction(this)() } else null
@@ -67,6 +74,12 @@ class ExploreFeedFragment : FeedFragment<ExploreFeedViewModel>() {
     /** A card in view counts as seen. */
     override fun processItemView(position: Int, view: View?, topBorder: Int, bottomBorder: Int) {
         if (view != null) feedItems.getOrNull(position)?.let { vm.onItemShown(it) }
+    }
+
+    /** Asks for the next page when the last cards are in view. */
+    private fun loadMoreNearEnd(rv: RecyclerView) {
+        val last = rv.linearLayoutManager()?.findLastVisibleItemPosition() ?: return
+        if (last >= feedItems.size - NEAR_END_CARDS) vm.loadNextPage()
     }
 
     /** Hands the card at [position] to [action] (which takes it out), then tells the view model what came into view. */
@@ -85,5 +98,6 @@ class ExploreFeedFragment : FeedFragment<ExploreFeedViewModel>() {
     private companion object {
         const val DISCARD_SETTLE_MILLIS = 300L
         const val LOAD_ALERT_SECONDS = 10L
+        const val NEAR_END_CARDS = 3
     }
 }

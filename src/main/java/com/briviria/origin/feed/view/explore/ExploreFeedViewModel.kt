@@ -18,15 +18,20 @@ import com.briviria.domain.interactor.messenger.ClearMessagesForChatUseCase
 import com.briviria.domain.memory.IFiltersSource
 import com.briviria.domain.memory.IUserInMemoryCache
 import androidx.lifecycle.MutableLiveData
+import com.briviria.analytics.Analytics
 import com.briviria.debug.DebugLogUtil
 import com.briviria.domain.interactor.source
 import com.briviria.domain.model.actions.ActionObject
+import com.briviria.domain.model.feed.Feed
 import com.briviria.domain.model.feed.Profile
 import com.briviria.origin.feed.model.FeedItemVO
 import com.briviria.origin.feed.model.ProfileImageVO
+import com.briviria.origin.feed.view.BlockedProfiles
 import com.briviria.origin.feed.view.FeedViewModel
 import com.briviria.origin.feed.view.ProfileIdFilter
 import com.briviria.origin.view.main.NavTab
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.BiFunction
 import javax.inject.Inject
 
 class ExploreFeedViewModel @Inject constructor(
@@ -52,16 +57,69 @@ class ExploreFeedViewModel @Inject constructor(
     /** The new faces the feed shows, in order. */
     val feed = MutableLiveData<List<FeedItemVO>>(emptyList())
     val loading = MutableLiveData(false)
+    /** The server has no more new faces and no card is left: the empty state shows. */
+    val empty = MutableLiveData(false)
+    /** Set when the first page of a new load arrives. */
+    val newLoad = MutableLiveData<Unit>()
     private val seenIds = mutableSetOf<String>()
+    /** The profiles the pages since the last load brought, in order. */
+    private var loaded = Feed(emptyList())
+    private var nextPage = 0
+    private var hasMore = true
+    private var pageLoad: Disposable? = null
 
-    /** Loads the new faces (the repository leaves out those seen or blocked here, and commits the queued actions first). */
+    init {
+        BlockedProfiles.events().subscribe(::onBlocked).keep()
+    }
+
+    /** Loads the new faces anew, from the first page (the repository commits the queued actions first). */
     fun load() {
+        pageLoad?.dispose()
+        loading.value = false
+        nextPage = 0
+        hasMore = true
+        loadNextPage()
+    }
+
+    /**
+     * Appends the next page unless one is loading or the server has no more. A page leaves out
+     * the profiles in likes or chats (the repository leaves out those seen or blocked here); a page
+     * left empty brings the next one.
+     */
+    fun loadNextPage() {
+        if (loading.value == true || !hasMore) return
+        val page = nextPage
         loading.value = true
-        getDiscoverUseCase.source()
-            .doFinally { loading.value = false }
-            .subscribe({ discover -> feed.value = discover.profiles.map { it.toVO() } },
-                { DebugLogUtil.e(it, "Failed to load new faces", TAG) })
-            .keep()
+        pageLoad = getDiscoverUseCase.source(page)
+            .zipWith(getCachedLmmFeedItemIdsUseCase.source(Unit), BiFunction<Feed, List<String>, Feed> { discover, lmmIds ->
+                discover.copy(profiles = discover.profiles.filterNot { it.id in lmmIds }) })
+            .subscribe({ onPage(page, it) }, {
+                loading.value = false
+                DebugLogUtil.e(it, "Failed to load new faces", TAG)
+            })
+            .also { it.keep() }
+    }
+
+    private fun onPage(page: Int, discover: Feed) {
+        loading.value = false
+        if (page == 0) loaded = Feed(emptyList())
+        nextPage = page + 1
+        hasMore = discover.hasMore
+        val fresh = discover.copyWith(discover.profiles.filterNot { p -> loaded.profiles.any { it.id == p.id } })
+        loaded = loaded.append(fresh)
+        feed.value = (if (page == 0) emptyList() else feed.value.orEmpty()) + fresh.profiles.map { it.toVO() }
+        if (page == 0) newLoad.value = Unit
+        if (fresh.isEmpty) loadNextPage()
+        updateEmpty()
+    }
+
+    /** Shows the empty state when the server has no more and no card is left; without filters, that is an event. */
+    private fun updateEmpty() {
+        val isEmpty = !hasMore && feed.value.isNullOrEmpty()
+        if (isEmpty && empty.value != true && filtersSource.getFilters(NavTab.EXPLORE.tabName).isEmpty()) {
+            analyticsManager.fire(Analytics.EMPTY_FEED_DISCOVER_NO_FILTERS)
+        }
+        empty.value = isEmpty
     }
 
     /** A card came into view: it is remembered as seen, so the next load leaves it out. */
@@ -82,17 +140,25 @@ class ExploreFeedViewModel @Inject constructor(
         discard(item)
     }
 
-    /** Queues a block of the profile, keeps it out of later loads and takes its card out of the feed. */
+    /** Queues a block of the profile and tells every feed of it. */
     fun onBlock(item: FeedItemVO) {
         actionObjectPool.put(ActionObject(ActionObject.BLOCK, sourceFeed = NavTab.EXPLORE.tabName, targetUserId = item.id))
-        cacheBlockedProfileIdUseCase.source(item.id)
-            .subscribe({}, { DebugLogUtil.e(it, "Failed to cache a blocked profile", TAG) })
-            .keep()
-        discard(item)
+        BlockedProfiles.post(item.id)
     }
 
-    private fun discard(item: FeedItemVO) {
-        feed.value = feed.value.orEmpty().filterNot(ProfileIdFilter(item.id))
+    /** A profile blocked in any feed: its card leaves, it is kept out of later loads and its chat's messages are cleared. */
+    private fun onBlocked(profileId: String) {
+        discard(profileId)
+        cacheBlockedProfileIdUseCase.source(profileId).andThen(clearMessagesForChatUseCase.source(profileId))
+            .subscribe({}, { DebugLogUtil.e(it, "Failed to cache a blocked profile", TAG) })
+            .keep()
+    }
+
+    private fun discard(item: FeedItemVO) = discard(item.id)
+
+    private fun discard(profileId: String) {
+        feed.value = feed.value.orEmpty().filterNot(ProfileIdFilter(profileId))
+        updateEmpty()
     }
 
     private fun Profile.toVO() = FeedItemVO(id, name, images.map { ProfileImageVO(it.id, it.uri, it.thumbnailUri) }, age, about)

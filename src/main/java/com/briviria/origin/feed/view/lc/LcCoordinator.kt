@@ -8,6 +8,7 @@ import com.briviria.domain.interactor.feed.GetLcUseCase
 import com.briviria.domain.interactor.image.CountUserImagesUseCase
 import com.briviria.domain.interactor.source
 import com.briviria.domain.memory.IFiltersSource
+import com.briviria.domain.model.feed.Feed
 import com.briviria.domain.model.feed.Lmm
 import com.briviria.domain.model.feed.Profile
 import io.reactivex.disposables.Disposable
@@ -44,6 +45,13 @@ class LcCoordinator @Inject constructor(
         lcData.value = lmm.copy(
             likes = lmm.likes.copyWith(lmm.likes.profiles - profile),
             messages = lmm.messages.copyWith(lmm.messages.profiles + profile.copy(notSeen = false)))
+    }
+
+    /** A blocked profile leaves the likes and the chats. */
+    fun remove(profileId: String) {
+        val lmm = lcData.value ?: return
+        val left = { feed: Feed -> feed.copyWith(feed.profiles.filterNot { it.id == profileId }) }
+        lcData.value = lmm.copy(likes = left(lmm.likes), matches = left(lmm.matches), messages = left(lmm.messages))
     }
 
     /** The like is seen. */

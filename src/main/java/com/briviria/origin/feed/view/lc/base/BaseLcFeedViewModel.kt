@@ -6,6 +6,7 @@ import androidx.lifecycle.Transformations
 import com.briviria.debug.DebugLogUtil
 import com.briviria.domain.model.feed.Lmm
 import com.briviria.origin.feed.model.LcItemVO
+import com.briviria.origin.feed.view.BlockedProfiles
 import com.briviria.origin.feed.view.FeedViewModel
 import com.briviria.origin.feed.view.lc.LcCoordinator
 import io.reactivex.Completable
@@ -24,6 +25,17 @@ abstract class BaseLcFeedViewModel(app: Application) : FeedViewModel(app) {
     /** Loads the likes and the chats anew. */
     fun refresh() {
         coordinator.refresh().keep()
+    }
+
+    /**
+     * A profile blocked in any feed leaves the likes and the chats at once; [work] (keeping it out
+     * of later loads, clearing its chat's messages) runs then.
+     */
+    protected fun onBlocked(work: (String) -> Completable) {
+        BlockedProfiles.events().subscribe { profileId ->
+            coordinator.remove(profileId)
+            run(work(profileId)) {}
+        }.keep()
     }
 
     /** Runs [work], then [done] on the main thread; a failure is logged. */

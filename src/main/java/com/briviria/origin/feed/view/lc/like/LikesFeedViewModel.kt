@@ -32,6 +32,10 @@ class LikesFeedViewModel @Inject constructor(
     app: Application
 ) : BaseLcFeedViewModel(app) {
 
+    init {
+        onBlocked { cacheBlockedProfileIdUseCase.source(it).andThen(clearMessagesForChatUseCase.source(it)) }
+    }
+
     override fun toItems(lmm: Lmm) = lmm.likes.profiles.map { LcItemVO(it.id, it.name, null, it.notSeen) }
 
     /** The user opened the like: it is seen. */

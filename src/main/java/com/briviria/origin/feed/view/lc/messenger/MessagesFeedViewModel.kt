@@ -32,6 +32,10 @@ class MessagesFeedViewModel @Inject constructor(
     app: Application
 ) : BaseLcFeedViewModel(app) {
 
+    init {
+        onBlocked { cacheBlockedProfileIdUseCase.source(it).andThen(clearMessagesForChatUseCase.source(it)) }
+    }
+
     /** A chat is highlighted while the peer's last messages are unread. */
     override fun toItems(lmm: Lmm) = lmm.messages.profiles.map { p ->
         LcItemVO(p.id, p.name, p.messages.maxByOrNull { it.ts }?.text, p.messages.any { it.unread && it.peerId == p.id })
