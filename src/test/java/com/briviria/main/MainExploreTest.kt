@@ -6,15 +6,19 @@ import androidx.recyclerview.widget.RecyclerView
 import com.briviria.data.remote.di.CloudModule
 import com.briviria.data.remote.di.DaggerCloudComponent
 import com.briviria.data.remote.di.apiUrl
+import com.briviria.domain.model.actions.ActionObject
 import com.briviria.domain.model.user.UserProfileSettings
 import com.briviria.idleUntil
 import com.briviria.main.view.MainActivity
 import com.briviria.origin.R
 import com.briviria.origin.auth.view.LoginActivity
+import com.briviria.origin.feed.view.explore.ExploreFeedFragment
+import com.briviria.origin.feed.view.lc.like.LikesFeedFragment
 import com.briviria.origin.view.main.NavTab
 import com.briviria.stubs.server.BriviriaServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -64,11 +68,15 @@ class MainExploreTest {
 
     private fun MainActivity.tab(tab: NavTab) = supportFragmentManager.findFragmentByTag(tab.tabName)
 
-    /** The new faces card showing [name], if any. */
+    private fun MainActivity.feed() = tab(NavTab.EXPLORE)!!.requireView().findViewById<RecyclerView>(R.id.rv_feed)
+
+    /** The new faces card showing [name], if any, scrolled into view. */
     private fun MainActivity.card(name: String): View? {
-        val rv = tab(NavTab.EXPLORE)!!.requireView().findViewById<RecyclerView>(R.id.rv_feed)
-        return (0 until rv.adapter!!.itemCount).mapNotNull { rv.findViewHolderForAdapterPosition(it)?.itemView }
-            .firstOrNull { it.findViewById<TextView>(R.id.tv_card_name).text == "$name, 30" }
+        val position = (tab(NavTab.EXPLORE) as ExploreFeedFragment).vm.feed.value.orEmpty().indexOfFirst { it.name == name }
+        if (position < 0) return null
+        feed().scrollToPosition(position)
+        return feed().findViewHolderForAdapterPosition(position)?.itemView
+            ?.takeIf { it.findViewById<TextView>(R.id.tv_card_name).text == "$name, 30" }
     }
 
     @Test
@@ -122,5 +130,34 @@ class MainExploreTest {
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.tab_explore
         val me = main.spm.profileId
         assertTrue(idleUntil { cloud.getDiscover(carl, 0).blockingGet().profiles!!.none { it.id == me } })
+    }
+
+    @Test
+    fun theNextPageAppearsOnceTheFirstIsScrolledThrough() {
+        (0..20).forEach { user("P$it") }  // the newest 20 fill the first page; P0 is on the next
+        val main = signedUpMain()
+        assertTrue(idleUntil { main.card("P20") != null })
+        assertEquals(20, main.feed().adapter!!.itemCount)
+        assertNull(main.card("P0"))
+
+        main.feed().scrollToPosition(19)
+        assertTrue(idleUntil { main.card("P0") != null })
+    }
+
+    @Test
+    fun whoLikedMeIsInLikesAndNotANewFace() {
+        val main = signedUpMain()
+        val dan = user("Dan")
+        cloud.commitActions(dan, listOf(ActionObject(ActionObject.LIKE, targetUserId = main.spm.profileId!!))).blockingGet()
+        user("Eve")
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottom_nav)
+        nav.selectedItemId = R.id.tab_likes
+        val likes = main.tab(NavTab.LIKES) as LikesFeedFragment
+        assertTrue(idleUntil { likes.vm.items.value.orEmpty().any { it.name == "Dan" } })
+
+        nav.selectedItemId = R.id.tab_explore
+        nav.selectedItemId = R.id.tab_explore  // again: the feed loads anew
+        assertTrue(idleUntil { main.card("Eve") != null })
+        assertTrue((main.tab(NavTab.EXPLORE) as ExploreFeedFragment).vm.feed.value!!.none { it.name == "Dan" })
     }
 }

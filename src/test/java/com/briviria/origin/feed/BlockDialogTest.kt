@@ -10,8 +10,10 @@ import com.briviria.idleUntil
 import com.briviria.origin.R
 import com.briviria.origin.feed.view.dialog.BlockBottomSheetDialog
 import com.briviria.origin.feed.view.dialog.FeedItemContextMenuActivity
+import com.briviria.origin.feed.view.dialog.ReportBottomSheetDialog
 import com.briviria.stubs.server.BriviriaServer
 import io.reactivex.schedulers.Schedulers
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -26,10 +28,13 @@ import org.robolectric.RuntimeEnvironment
 class BlockDialogTest {
 
     companion object {
+        private lateinit var server: BriviriaServer
+
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            System.setProperty("briviria.api.url", BriviriaServer.start(0).url())
+            server = BriviriaServer.start(0)
+            System.setProperty("briviria.api.url", server.url())
         }
     }
 
@@ -53,5 +58,27 @@ class BlockDialogTest {
         assertTrue(idleUntil { pool.count().subscribeOn(Schedulers.io()).blockingGet() == 1 })
         pool.commit().subscribeOn(Schedulers.io()).blockingAwait()
         assertFalse(other.profileId in newFaceIds())
+    }
+
+    @Test
+    fun aReportReachesTheServerWithItsOwnReason() {
+        val cloud = DaggerCloudComponent.builder().cloudModule(CloudModule(apiUrl())).build().cloud()
+        val me = cloud.createUserProfile().blockingGet()
+        val other = cloud.createUserProfile().blockingGet()
+        SharedPrefsManager(RuntimeEnvironment.getApplication(), RuntimeConfig()).accessToken = me.accessToken
+
+        val intent = FeedItemContextMenuActivity.intent(RuntimeEnvironment.getApplication(),
+            FeedItemContextMenuActivity.REPORT_DIALOG, other.profileId!!)
+        val host = Robolectric.buildActivity(FeedItemContextMenuActivity::class.java, intent).setup().get()
+        val dialog = host.supportFragmentManager.fragments.single() as ReportBottomSheetDialog
+        val reasons = dialog.requireView().findViewById<ListView>(R.id.lv_reasons)
+        assertEquals("Underage", reasons.adapter.getItem(3))
+        reasons.performItemClick(null, 3, 3L)
+
+        val pool = dialog.vm.actionObjectPool
+        assertTrue(idleUntil { pool.count().subscribeOn(Schedulers.io()).blockingGet() == 1 })
+        pool.commit().subscribeOn(Schedulers.io()).blockingAwait()
+        assertEquals(3, server.reportReason(me.profileId, other.profileId))
+        assertFalse(other.profileId in cloud.getNewFaces(me.accessToken!!, 0).blockingGet().profiles.orEmpty().map { it.id })
     }
 }
