@@ -36,6 +36,10 @@ class LikesFeedViewModel @Inject constructor(
 
     override val feedName = LcNavTab.LIKES.feedName
 
+    init {
+        onBlocked { cacheBlockedProfileIdUseCase.source(it).andThen(clearMessagesForChatUseCase.source(it)) }
+    }
+
     override fun toItems(lmm: Lmm) = lmm.likes.profiles.map { LcItemVO(it.id, it.name, null, it.notSeen) }
 
     /** The user opened the like: it is seen, here and (by a queued view) on the server. */

@@ -35,6 +35,10 @@ class MessagesFeedViewModel @Inject constructor(
 
     override val feedName = LcNavTab.MESSAGES.feedName
 
+    init {
+        onBlocked { cacheBlockedProfileIdUseCase.source(it).andThen(clearMessagesForChatUseCase.source(it)) }
+    }
+
     /** A chat is highlighted while the peer's last messages are unread. */
     override fun toItems(lmm: Lmm) = lmm.messages.profiles.map { p ->
         LcItemVO(p.id, p.name, p.messages.maxByOrNull { it.ts }?.text, p.messages.any { it.unread && it.peerId == p.id })
