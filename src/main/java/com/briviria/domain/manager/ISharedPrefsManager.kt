@@ -1,5 +1,7 @@
 package com.briviria.domain.manager
 
+import com.briviria.domain.model.user.UserProfileSettings
+
 /** The app's stored values: the access token the server gave, and what the user brought along. */
 interface ISharedPrefsManager {
 
@@ -11,4 +13,7 @@ interface ISharedPrefsManager {
     var referralId: String?
 
     var pushToken: String?
+
+    /** The profile settings the server last took from this app; null before the first save. */
+    var profileSettings: UserProfileSettings?
 }

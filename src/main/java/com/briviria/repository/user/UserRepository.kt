@@ -52,6 +52,7 @@ class UserRepository @Inject constructor(
         val profileId = spm.profileId.orEmpty()
         spm.accessToken = null
         spm.profileId = null
+        spm.profileSettings = null
         local.deleteUserProfile(profileId)
     }
 

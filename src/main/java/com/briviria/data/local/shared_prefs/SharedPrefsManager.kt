@@ -48,8 +48,7 @@ class SharedPrefsManager @Inject constructor(context: Context, private val confi
         get() = prefs.getString(KEY_LANGUAGE, null)
         set(value) = prefs.edit().putString(KEY_LANGUAGE, value).apply()
 
-    /** The profile settings the server last took from this app; null before the first save. */
-    var profileSettings: UserProfileSettings?
+    override var profileSettings: UserProfileSettings?
         get() = prefs.getString(KEY_PROFILE_SETTINGS, null)?.let { Gson().fromJson(it, UserProfileSettings::class.java) }
         set(value) = prefs.edit().putString(KEY_PROFILE_SETTINGS, value?.let { Gson().toJson(it) }).apply()
 

@@ -20,7 +20,6 @@ import com.briviria.domain.memory.IFiltersSource
 import com.briviria.domain.memory.IUserInMemoryCache
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import com.briviria.analytics.Analytics
 import com.briviria.debug.DebugLogUtil
 import com.briviria.domain.interactor.source
 import com.briviria.domain.model.actions.ActionObject

@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.briviria.analytics.Analytics
 import com.briviria.base.viewmodel.OneShot
-import com.briviria.data.local.shared_prefs.SharedPrefsManager
 import com.briviria.domain.interactor.system.PostToSlackUseCase
 import com.briviria.domain.interactor.user.UpdateUserProfileSettingsUseCase
 import com.briviria.domain.model.user.UserProfileSettings
@@ -18,7 +17,7 @@ class SettingsProfileViewModel @Inject constructor(
 ) : SimpleBaseSettingsViewModel(app) {
 
     /** The profile as last saved (the app's prefs manager is the SharedPrefsManager); empty before the first save. */
-    val savedSettings by lazy { (spm as SharedPrefsManager).profileSettings ?: UserProfileSettings() }
+    val savedSettings by lazy { spm.profileSettings ?: UserProfileSettings() }
 
     val status by lazy { MutableLiveData<String>(savedSettings.status.orEmpty()) }
     val saved = MutableLiveData<OneShot<Unit>>()
@@ -32,7 +31,7 @@ class SettingsProfileViewModel @Inject constructor(
         val settings = savedSettings.copy(name = name.ifBlank { null }, age = age.trim().toIntOrNull() ?: 0,
             about = about.ifBlank { null }, status = status.value?.ifBlank { null })
         updateUserProfileSettingsUseCase.source(settings)
-            .subscribe({ (spm as SharedPrefsManager).profileSettings = settings
+            .subscribe({ spm.profileSettings = settings
                 analyticsManager.fireOnce(Analytics.AHA_FIRST_FIELD_SET); saved.value = OneShot(Unit) },
                        { failed.value = OneShot(it) })
             .keep()
