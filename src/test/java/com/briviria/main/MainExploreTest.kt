@@ -216,7 +216,7 @@ class MainExploreTest {
         val me = main.spm.profileId
         assertTrue(idleUntil {
             dialog.vm.actionObjectPool.commit().subscribeOn(Schedulers.io()).blockingAwait()
-            cloud.getDiscover(eve).blockingGet().profiles!!.none { it.id == me }
+            cloud.getDiscover(eve, 0).blockingGet().profiles!!.none { it.id == me }
         })
     }
 

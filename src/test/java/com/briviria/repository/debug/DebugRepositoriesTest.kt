@@ -35,6 +35,7 @@ class DebugRepositoriesTest {
         override var profileId: String? = null
         override var referralId: String? = null
         override var pushToken: String? = null
+        override var profileSettings: UserProfileSettings? = null
     }
 
     /** A dependency these calls never touch. */
