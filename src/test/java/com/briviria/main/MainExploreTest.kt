@@ -27,11 +27,12 @@ import com.briviria.origin.feed.view.lc.like.LikesFeedFragment
 import com.briviria.origin.view.main.NavTab
 import com.briviria.stubs.server.BriviriaServer
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,10 +47,20 @@ import java.util.UUID
 @RunWith(RobolectricTestRunner::class)
 class MainExploreTest {
 
-    private val server = BriviriaServer.start(0).also { System.setProperty("briviria.api.url", it.url()) }
+    companion object {
+        private lateinit var server: BriviriaServer
 
-    @After
-    fun stopServer() = server.stop()
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = BriviriaServer.start(0)
+            System.setProperty("briviria.api.url", server.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop()
+    }
 
     private val cloud = DaggerCloudComponent.builder().cloudModule(CloudModule(apiUrl())).build().cloud()
 
