@@ -79,12 +79,13 @@ class MainExploreTest {
         cloud.uploadImage(uploadUrl, png).blockingGet()
     }
 
-    /** Signs up on Login, then opens Main; [referralId] is stored as the install's referral. */
-    private fun signedUpMain(referralId: String? = null): MainActivity {
+    /** Signs up on Login, runs [beforeMain] with the new user's id, then opens Main; [referralId] is stored as the install's referral. */
+    private fun signedUpMain(referralId: String? = null, beforeMain: (String) -> Unit = {}): MainActivity {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.findViewById<View>(R.id.btn_sign_up).performClick()
         idleUntil { shadowOf(login).nextStartedActivity != null }
         login.spm.referralId = referralId
+        beforeMain(login.spm.profileId!!)
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
@@ -167,20 +168,42 @@ class MainExploreTest {
     }
 
     @Test
-    fun whoLikedMeIsInLikesAndNotANewFace() {
+    fun likesOnTheFirstPageMakeTheNextPagesSkipNoOne() {
+        val others = (0..25).map { "Q$it" }.onEach { user(it) }
         val main = signedUpMain()
-        val dan = user("Dan")
-        cloud.commitActions(dan, listOf(ActionObject(ActionObject.LIKE, targetUserId = main.spm.profileId!!))).blockingGet()
+        val vm = (main.tab(NavTab.EXPLORE) as ExploreFeedFragment).vm
+        assertTrue(idleUntil { vm.shownFeed.value.orEmpty().size >= 20 })
+        val liked = vm.shownFeed.value!!.take(2).mapNotNull { it.name }
+        liked.forEach { name ->
+            main.card(name)!!.findViewById<View>(R.id.btn_card_like).performClick()
+            assertTrue(idleUntil { main.card(name) == null })
+        }
+
+        fun shown() = vm.feed.value!!.map { it.name }
+        assertTrue(idleUntil {
+            main.feed().scrollToPosition(main.feed().adapter!!.itemCount - 1)
+            shown().containsAll(others - liked)
+        })
+        assertEquals(vm.feed.value!!.size, vm.feed.value!!.map { it.id }.distinct().size)
+    }
+
+    @Test
+    fun whoLikedMeIsInLikesAndNotANewFace() {
         user("Eve")
+        fun likeMe(name: String, me: String) = cloud.commitActions(user(name), listOf(ActionObject(ActionObject.LIKE, targetUserId = me))).blockingGet()
+        val main = signedUpMain { likeMe("Jon", it) }  // before the start
+        assertTrue(idleUntil { main.card("Eve") != null })
+        assertNull(main.card("Jon"))
+
+        likeMe("Lu", main.spm.profileId!!)  // while Main is open, then New faces loads anew
+        user("Kim")
         val nav = main.findViewById<BottomNavigationView>(R.id.bottom_nav)
+        nav.selectedItemId = R.id.tab_explore
+        assertTrue(idleUntil { main.card("Kim") != null })
+        assertTrue((main.tab(NavTab.EXPLORE) as ExploreFeedFragment).vm.feed.value!!.none { it.name == "Jon" || it.name == "Lu" })
         nav.selectedItemId = R.id.tab_likes
         val likes = main.tab(NavTab.LIKES) as LikesFeedFragment
-        assertTrue(idleUntil { likes.vm.items.value.orEmpty().any { it.name == "Dan" } })
-
-        nav.selectedItemId = R.id.tab_explore
-        nav.selectedItemId = R.id.tab_explore  // again: the feed loads anew
-        assertTrue(idleUntil { main.card("Eve") != null })
-        assertTrue((main.tab(NavTab.EXPLORE) as ExploreFeedFragment).vm.feed.value!!.none { it.name == "Dan" })
+        assertTrue(idleUntil { likes.vm.items.value.orEmpty().map { it.name }.containsAll(listOf("Jon", "Lu")) })
     }
 
     @Test

@@ -2232,9 +2232,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         DoubleCheck.provider(
             RepositoryModule_ProvideUserInMemoryCacheFactory.create(
                 builder.repositoryModule, userInMemoryCacheProvider));
-    // Takes twenty-three providers. These are two feed use cases, the seven new-faces debug use
-    // cases built above, five cache, chat and image use cases, the filters source and the user
-    // cache. Then come the shared six, and the location provider last, after the shared group.
+    // Wrapped in DoubleCheck so the explore, likes and messages view models receive the same
+    // LcCoordinator instance. It must be assigned before those view model factories below.
+    this.lcCoordinatorProvider =
+        DoubleCheck.provider(
+            LcCoordinator_Factory.create(
+                applicationContextProvider,
+                provideFiltersSourceProvider,
+                getLcUseCaseProvider,
+                countUserImagesUseCaseProvider));
+    // Takes twenty-four providers. These are two feed use cases, the seven new-faces debug use
+    // cases built above, five cache, chat and image use cases, the filters source, the user
+    // cache and the likes-and-chats coordinator. Then come the shared six, and the location
+    // provider last, after the shared group.
     this.exploreFeedViewModelProvider =
         ExploreFeedViewModel_Factory.create(
             getDiscoverUseCaseProvider,
@@ -2253,6 +2263,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             countUserImagesUseCaseProvider,
             provideFiltersSourceProvider,
             provideUserInMemoryCacheProvider,
+            lcCoordinatorProvider,
             applicationProvider,
             getUserAccessTokenUseCaseProvider,
             provideActionObjectPoolProvider,
@@ -2316,15 +2327,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             provideFeedRepositoryProvider,
             provideUseCaseThreadExecutorProvider,
             provideUseCasePostExecutorProvider);
-    // Wrapped in DoubleCheck so LikesFeedViewModel and MessagesFeedViewModel receive the same
-    // LcCoordinator instance. It must be assigned before both of those view model factories below.
-    this.lcCoordinatorProvider =
-        DoubleCheck.provider(
-            LcCoordinator_Factory.create(
-                applicationContextProvider,
-                provideFiltersSourceProvider,
-                getLcUseCaseProvider,
-                countUserImagesUseCaseProvider));
     this.mainViewModelProvider = MainViewModel_Factory.create(getLcUseCaseProvider, getUserImagesUseCaseProvider, provideFiltersSourceProvider, clearCachedAlreadySeenProfileIdsUseCaseProvider, countActionObjectsCachedInPoolUseCaseProvider, applyReferralCodeUseCaseProvider, updatePushTokenUseCaseProvider, updateUserSettingsUseCaseProvider, lcCoordinatorProvider, applicationProvider, getUserAccessTokenUseCaseProvider, provideActionObjectPoolProvider, analyticsManagerProvider, provideConnectionManagerProvider, provideSharedPrefsManagerProvider, provideLocationProvider);
     this.daggerViewModelFactoryProvider3 = DoubleCheck.provider(DaggerViewModelFactory_Factory.create(mainViewModelProvider));
     // Same arguments as MessagesFeedViewModel below, except that one also takes

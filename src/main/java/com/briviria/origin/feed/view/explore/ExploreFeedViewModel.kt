@@ -30,6 +30,7 @@ import com.briviria.origin.feed.model.ProfileImageVO
 import com.briviria.origin.feed.view.BlockedProfiles
 import com.briviria.origin.feed.view.FeedViewModel
 import com.briviria.origin.feed.view.ProfileIdFilter
+import com.briviria.origin.feed.view.lc.LcCoordinator
 import com.briviria.origin.view.main.NavTab
 import com.briviria.utility.collection.EqualRange
 import io.reactivex.disposables.Disposable
@@ -53,6 +54,7 @@ class ExploreFeedViewModel @Inject constructor(
     private val countUserImagesUseCase: CountUserImagesUseCase,
     private val filtersSource: IFiltersSource,
     private val userInMemoryCache: IUserInMemoryCache,
+    private val coordinator: LcCoordinator,
     app: Application
 ) : FeedViewModel(app) {
 
@@ -87,15 +89,17 @@ class ExploreFeedViewModel @Inject constructor(
 
     /**
      * Appends the next page unless one is loading or the server has no more. A page leaves out
-     * the profiles in likes or chats (the repository leaves out those seen or blocked here); a page
-     * left empty brings the next one.
+     * the profiles in likes or chats, loaded anew with the first page (the repository leaves out
+     * those seen or blocked here); a page left empty brings the next one.
      */
     fun loadNextPage() {
         if (loading.value == true || !hasMore) return
         val page = nextPage
         loading.value = true
+        val lmmIds = if (page == 0) coordinator.load().map { lc -> (lc.likes.profiles + lc.matches.profiles + lc.messages.profiles).map { it.id } }
+            else getCachedLmmFeedItemIdsUseCase.source(Unit)
         pageLoad = getDiscoverUseCase.source(page)
-            .zipWith(getCachedLmmFeedItemIdsUseCase.source(Unit), BiFunction<Feed, List<String>, Feed> { discover, lmmIds ->
+            .zipWith(lmmIds, BiFunction<Feed, List<String>, Feed> { discover, lmmIds ->
                 discover.copy(profiles = discover.profiles.filterNot { it.id in lmmIds }) })
             .subscribe({ onPage(page, it) }, {
                 loading.value = false

@@ -25,6 +25,7 @@ import com.briviria.domain.manager.IConnectionManager;
 import com.briviria.domain.manager.ISharedPrefsManager;
 import com.briviria.domain.memory.IFiltersSource;
 import com.briviria.domain.memory.IUserInMemoryCache;
+import com.briviria.origin.feed.view.lc.LcCoordinator;
 import com.briviria.origin.viewmodel.BasePermissionViewModel_MembersInjector;
 
 import dagger.internal.Factory;
@@ -78,6 +79,8 @@ public final class ExploreFeedViewModel_Factory implements Factory<ExploreFeedVi
 
   private final Provider<IUserInMemoryCache> userInMemoryCacheProvider;
 
+  private final Provider<LcCoordinator> coordinatorProvider;
+
   private final Provider<Application> appProvider;
 
   private final Provider<GetUserAccessTokenUseCase> getUserAccessTokenUseCaseProvider;
@@ -93,7 +96,7 @@ public final class ExploreFeedViewModel_Factory implements Factory<ExploreFeedVi
   private final Provider<ILocationProvider> locationProvider;
 
   /**
-   * Only stores the 23 providers and calls none of them, so building the factory resolves nothing.
+   * Only stores the 24 providers and calls none of them, so building the factory resolves nothing.
    * Nulls are not checked here either; a null provider only shows up when get() runs.
    */
   public ExploreFeedViewModel_Factory(
@@ -113,6 +116,7 @@ public final class ExploreFeedViewModel_Factory implements Factory<ExploreFeedVi
       Provider<CountUserImagesUseCase> countUserImagesUseCaseProvider,
       Provider<IFiltersSource> filtersSourceProvider,
       Provider<IUserInMemoryCache> userInMemoryCacheProvider,
+      Provider<LcCoordinator> coordinatorProvider,
       Provider<Application> appProvider,
       Provider<GetUserAccessTokenUseCase> getUserAccessTokenUseCaseProvider,
       Provider<IActionObjectPool> actionObjectPoolProvider,
@@ -140,6 +144,7 @@ public final class ExploreFeedViewModel_Factory implements Factory<ExploreFeedVi
     this.countUserImagesUseCaseProvider = countUserImagesUseCaseProvider;
     this.filtersSourceProvider = filtersSourceProvider;
     this.userInMemoryCacheProvider = userInMemoryCacheProvider;
+    this.coordinatorProvider = coordinatorProvider;
     this.appProvider = appProvider;
     this.getUserAccessTokenUseCaseProvider = getUserAccessTokenUseCaseProvider;
     this.actionObjectPoolProvider = actionObjectPoolProvider;
@@ -150,7 +155,7 @@ public final class ExploreFeedViewModel_Factory implements Factory<ExploreFeedVi
   }
 
   /**
-   * Passes its own stored providers on, so every call resolves all 23 providers again and returns
+   * Passes its own stored providers on, so every call resolves all 24 providers again and returns
    * a distinct view model.
    */
   @Override
@@ -172,6 +177,7 @@ public final class ExploreFeedViewModel_Factory implements Factory<ExploreFeedVi
         countUserImagesUseCaseProvider,
         filtersSourceProvider,
         userInMemoryCacheProvider,
+        coordinatorProvider,
         appProvider,
         getUserAccessTokenUseCaseProvider,
         actionObjectPoolProvider,
@@ -203,6 +209,7 @@ public final class ExploreFeedViewModel_Factory implements Factory<ExploreFeedVi
       Provider<CountUserImagesUseCase> countUserImagesUseCaseProvider,
       Provider<IFiltersSource> filtersSourceProvider,
       Provider<IUserInMemoryCache> userInMemoryCacheProvider,
+      Provider<LcCoordinator> coordinatorProvider,
       Provider<Application> appProvider,
       Provider<GetUserAccessTokenUseCase> getUserAccessTokenUseCaseProvider,
       Provider<IActionObjectPool> actionObjectPoolProvider,
@@ -230,6 +237,7 @@ public final class ExploreFeedViewModel_Factory implements Factory<ExploreFeedVi
         countUserImagesUseCaseProvider.get(),
         filtersSourceProvider.get(),
         userInMemoryCacheProvider.get(),
+        coordinatorProvider.get(),
         appProvider.get());
     // Member injection comes after construction. These six calls match
     // ExploreFeedViewModel_MembersInjector.injectMembers. A member added to or removed from either
@@ -254,7 +262,7 @@ public final class ExploreFeedViewModel_Factory implements Factory<ExploreFeedVi
   }
 
   /**
-   * Same as calling the constructor: it takes the same 23 providers in the same order.
+   * Same as calling the constructor: it takes the same 24 providers in the same order.
    */
   public static ExploreFeedViewModel_Factory create(
       Provider<GetDiscoverUseCase> getDiscoverUseCaseProvider,
@@ -273,6 +281,7 @@ public final class ExploreFeedViewModel_Factory implements Factory<ExploreFeedVi
       Provider<CountUserImagesUseCase> countUserImagesUseCaseProvider,
       Provider<IFiltersSource> filtersSourceProvider,
       Provider<IUserInMemoryCache> userInMemoryCacheProvider,
+      Provider<LcCoordinator> coordinatorProvider,
       Provider<Application> appProvider,
       Provider<GetUserAccessTokenUseCase> getUserAccessTokenUseCaseProvider,
       Provider<IActionObjectPool> actionObjectPoolProvider,
@@ -297,6 +306,7 @@ public final class ExploreFeedViewModel_Factory implements Factory<ExploreFeedVi
         countUserImagesUseCaseProvider,
         filtersSourceProvider,
         userInMemoryCacheProvider,
+        coordinatorProvider,
         appProvider,
         getUserAccessTokenUseCaseProvider,
         actionObjectPoolProvider,
@@ -328,6 +338,7 @@ public final class ExploreFeedViewModel_Factory implements Factory<ExploreFeedVi
       CountUserImagesUseCase countUserImagesUseCase,
       IFiltersSource filtersSource,
       IUserInMemoryCache userInMemoryCache,
+      LcCoordinator coordinator,
       Application app) {
     // Argument order matches the constructor call in provideInstance. Keep both in step with the
     // ExploreFeedViewModel constructor.
@@ -348,6 +359,7 @@ public final class ExploreFeedViewModel_Factory implements Factory<ExploreFeedVi
         countUserImagesUseCase,
         filtersSource,
         userInMemoryCache,
+        coordinator,
         app);
   }
 }

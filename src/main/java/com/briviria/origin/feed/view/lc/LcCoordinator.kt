@@ -13,6 +13,7 @@ import com.briviria.domain.model.feed.LcCounters
 import com.briviria.domain.model.feed.Feed
 import com.briviria.domain.model.feed.Lmm
 import com.briviria.domain.model.feed.Profile
+import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -46,10 +47,13 @@ class LcCoordinator @Inject constructor(
     /** Loads the likes and the chats anew; a load still under way is dropped, so the latest wins. */
     fun refresh(): Disposable {
         loading?.dispose()
-        return getLcUseCase.source()
-            .subscribe({ lcData.value = it }, { DebugLogUtil.e(it, "Failed to load likes and chats", TAG) })
+        return load()
+            .subscribe({}, { DebugLogUtil.e(it, "Failed to load likes and chats", TAG) })
             .also { loading = it }
     }
+
+    /** Loads the likes and the chats anew, shows them and emits them. */
+    fun load(): Single<Lmm> = getLcUseCase.source().doOnSuccess { lcData.value = it }
 
     /** Counts the user's images anew (after the list changed). */
     fun countImages(): Disposable = countUserImagesUseCase.source()

@@ -100,7 +100,7 @@ class LcFeedsTest {
         val likes = show(LikesFeedFragment())
         assertTrue(idleUntil { likes.rows().map { it.text(R.id.tv_lc_name) } == listOf("b") })
         likes.rows().single().findViewById<View>(R.id.btn_lc_like).performClick()
-        assertTrue(idleUntil { likes.rows().isEmpty() && likes.queued() == 1 })
+        assertTrue(idleUntil { likes.rows().isEmpty() })
 
         val messages = show(MessagesFeedFragment())
         assertTrue(idleUntil { messages.queued() == 0 })
@@ -116,7 +116,7 @@ class LcFeedsTest {
         fun bold() = likes.rows().associate { it.text(R.id.tv_lc_name) to (it.findViewById<TextView>(R.id.tv_lc_name).typeface?.style == Typeface.BOLD) }
         assertTrue(idleUntil { bold() == mapOf("b" to true) })
         likes.rows().single().performClick()
-        assertTrue(idleUntil { bold() == mapOf("b" to false) && likes.queued() == 1 })
+        assertTrue(idleUntil { bold() == mapOf("b" to false) })
 
         act(user("c").first, ActionObject.LIKE, myId)
         likes.onResume()
@@ -143,10 +143,7 @@ class LcFeedsTest {
         assertEquals(ChatHostActivity::class.java.name, chat.component?.className)
         assertEquals(cId, chat.data?.getQueryParameter(MessagesFeedFragment.PEER_ID))
         assertEquals(cId, chat.getStringExtra(MessagesFeedFragment.PEER_ID))
-        assertTrue(idleUntil { messages.queued() == 1 })
-
-        val readCounter = show(MessagesFeedFiltersFragment())
-        assertTrue(idleUntil { readCounter.counter() == "Unread chats: 0" })
+        assertTrue(idleUntil { messages.counter() == "Unread chats: 0" })
     }
 
     @Test
@@ -175,6 +172,20 @@ class LcFeedsTest {
         assertTrue(idleUntil { likes.rows().size == 2 && likes.counter() == "Likes: 1" })
         likes.requireView().findViewById<CheckBox>(R.id.cb_lc_only_new).performClick()
         assertTrue(idleUntil { likes.rows().map { it.text(R.id.tv_lc_name) } == listOf("b") })
+    }
+
+    @Test
+    fun theOnlyNewCounterFollowsAnOpenedLikeInMain() {
+        act(user("b").first, ActionObject.LIKE, myId)
+        act(user("c").first, ActionObject.LIKE, myId)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.tab_likes
+        val likes = main.supportFragmentManager.findFragmentByTag(NavTab.LIKES.tabName)!!
+        likes.requireView().findViewById<CheckBox>(R.id.cb_lc_only_new).performClick()
+        assertTrue(idleUntil { likes.rows().size == 2 && likes.counter() == "Likes: 2" })
+
+        likes.rows().first().performClick()
+        assertTrue(idleUntil { likes.rows().size == 1 && likes.counter() == "Likes: 1" })
     }
 
     @Test

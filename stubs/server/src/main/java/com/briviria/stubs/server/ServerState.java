@@ -95,6 +95,7 @@ final class ServerState {
     private final Map<String, Image> images = new LinkedHashMap<>(); // by file name
     private final Map<String, Long> repeatDue = new HashMap<>();     // by profile id
     private final Map<String, Integer> failures = new HashMap<>();   // by profile id
+    private final Map<String, List<Profile>> discoverOrders = new HashMap<>(); // by profile id, as of its last discover page 0
     private long seq;
 
     /* User */
@@ -210,12 +211,19 @@ final class ServerState {
         return body("profiles", profilesJson(p, pageList, false));
     }
 
-    /** The same profiles as new faces, the most liked first. Pages count from 0. */
+    /**
+     * The same profiles as new faces, the most liked first. Pages count from 0; later pages go on
+     * in the order of the user's last page 0, so what the user did since shifts no one.
+     */
     synchronized Map<String, Object> discover(String token, int page) {
         Profile p = auth(token);
         if (page < 0) throw new ApiError(WRONG_PARAMS, "Page below 0");
-        List<Profile> list = candidates(p);
-        list.sort(Comparator.comparingInt((Profile q) -> totalLikes(q)).thenComparingLong(q -> q.seq).reversed());
+        if (page == 0 || !discoverOrders.containsKey(p.id)) {
+            List<Profile> order = candidates(p);
+            order.sort(Comparator.comparingInt((Profile q) -> totalLikes(q)).thenComparingLong(q -> q.seq).reversed());
+            discoverOrders.put(p.id, order);
+        }
+        List<Profile> list = discoverOrders.get(p.id);
         return body("profiles", profilesJson(p, list.subList(Math.min(page * PAGE_SIZE, list.size()), Math.min((page + 1) * PAGE_SIZE, list.size())), false));
     }
 

@@ -8,12 +8,14 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.annotation.StringRes
 import com.briviria.base.observe
+import com.briviria.domain.model.feed.Lmm
 import com.briviria.origin.R
 import com.briviria.origin.view.filters.BaseFiltersFragment
 
 /**
  * The filters (and counters) of the likes or the messages feed: a box for only the new ones, which
- * the feed applies at once; the counter loads anew on open.
+ * the feed applies at once; the counter loads anew on open and as the feed's likes and chats load
+ * or change.
  */
 abstract class LcFeedFiltersFragment<VM : LcFeedFiltersViewModel> : BaseFiltersFragment<VM>() {
 
@@ -32,6 +34,7 @@ abstract class LcFeedFiltersFragment<VM : LcFeedFiltersViewModel> : BaseFiltersF
         super.onViewCreated(view, savedInstanceState)
         val counter = view.findViewById<TextView>(R.id.tv_lc_counter)
         viewLifecycleOwner.observe(vm.counter) { count: Int -> counter.text = getString(counterText, count) }
+        (parentFragment as? BaseLcFeedFragment<*>)?.let { viewLifecycleOwner.observe(it.vm.coordinator.lc) { _: Lmm -> vm.refreshCounter() } }
         view.findViewById<CheckBox>(R.id.cb_lc_only_new).apply {
             setText(onlyNewText)
             isChecked = vm.onlyNew()

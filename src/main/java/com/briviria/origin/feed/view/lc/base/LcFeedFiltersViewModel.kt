@@ -9,6 +9,7 @@ import com.briviria.domain.interactor.source
 import com.briviria.domain.memory.IFiltersSource
 import com.briviria.domain.model.feed.LcCounters
 import com.briviria.origin.view.filters.BaseFiltersViewModel
+import io.reactivex.disposables.Disposable
 
 /**
  * The filters (and counters) of the likes or the messages feed: all rows, or only the new likes or
@@ -35,10 +36,13 @@ abstract class LcFeedFiltersViewModel(filtersSource: IFiltersSource, app: Applic
     /** Which of the counters this feed shows. */
     protected abstract fun pick(counters: LcCounters): Int
 
-    /** Loads the counters anew. */
+    private var counterLoad: Disposable? = null
+
+    /** Loads the counters anew; a load still under way is dropped, so the latest wins. */
     fun refreshCounter() {
-        getLcCountersUseCase.source().subscribe({ counterData.value = pick(it) },
-            { DebugLogUtil.e(it, "Failed to load the counters", "LcFeedFiltersViewModel") }).keep()
+        counterLoad?.dispose()
+        counterLoad = getLcCountersUseCase.source().subscribe({ counterData.value = pick(it) },
+            { DebugLogUtil.e(it, "Failed to load the counters", "LcFeedFiltersViewModel") }).also { it.keep() }
     }
 
     companion object {
