@@ -52,8 +52,14 @@ class LcCoordinator @Inject constructor(
             .also { loading = it }
     }
 
-    /** Loads the likes and the chats anew, shows them and emits them. */
-    fun load(): Single<Lmm> = getLcUseCase.source().doOnSuccess { lcData.value = it }
+    /** How many changes the screens have made, so a load begun before one is not shown over it. */
+    private var changes = 0
+
+    /** Loads the likes and the chats anew, shows them (unless the screens changed them meanwhile) and emits them. */
+    fun load(): Single<Lmm> = Single.defer {
+        val at = changes
+        getLcUseCase.source().doOnSuccess { if (changes == at) lcData.value = it }
+    }
 
     /** Counts the user's images anew (after the list changed). */
     fun countImages(): Disposable = countUserImagesUseCase.source()
@@ -66,6 +72,7 @@ class LcCoordinator @Inject constructor(
     fun moveToMessages(profileId: String) {
         val lmm = lcData.value ?: return
         val profile = lmm.likes.profiles.find { it.id == profileId } ?: return
+        changes++
         lcData.value = lmm.copy(
             likes = lmm.likes.copyWith(lmm.likes.profiles - profile),
             messages = lmm.messages.copyWith(lmm.messages.profiles + profile.copy(notSeen = false)))
@@ -75,6 +82,7 @@ class LcCoordinator @Inject constructor(
     fun remove(profileId: String) {
         val lmm = lcData.value ?: return
         val left = { feed: Feed -> feed.copyWith(feed.profiles.filterNot { it.id == profileId }) }
+        changes++
         lcData.value = lmm.copy(likes = left(lmm.likes), matches = left(lmm.matches), messages = left(lmm.messages))
     }
 
@@ -87,6 +95,7 @@ class LcCoordinator @Inject constructor(
     private fun update(profileId: String, change: (Profile) -> Profile) {
         val lmm = lcData.value ?: return
         val changed = { profiles: List<Profile> -> profiles.map { if (it.id == profileId) change(it) else it } }
+        changes++
         lcData.value = lmm.copy(
             likes = lmm.likes.copyWith(changed(lmm.likes.profiles)),
             messages = lmm.messages.copyWith(changed(lmm.messages.profiles)))
