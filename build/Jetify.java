@@ -11,7 +11,7 @@ public class Jetify {
     public static void main(String[] args) {
         File in = new File(args[0]);
         File out = new File(args[1]);
-        out.getParentFile().mkdirs();
+        out.getAbsoluteFile().getParentFile().mkdirs();
         Processor.Companion.createProcessor(ConfigParser.INSTANCE.loadDefaultConfig(), false, false, false, null, null)
                 .transform(Set.of(new FileMapping(in, out)), false);
     }
