@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
+import android.os.Build
 import android.os.HandlerThread
 import androidx.core.content.ContextCompat
 import com.briviria.debug.DebugLogUtil
@@ -42,7 +43,10 @@ class SingleShotLocationProvider @Inject constructor(
                 != PackageManager.PERMISSION_GRANTED) return
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager ?: return
         val provider = listOf(LocationManager.NETWORK_PROVIDER, LocationManager.GPS_PROVIDER)
-            .firstOrNull { manager.isProviderEnabled(it) } ?: return
+            .firstOrNull { manager.isProviderEnabled(it) && (it != LocationManager.GPS_PROVIDER ||
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ||
+                ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
+                    == PackageManager.PERMISSION_GRANTED) } ?: return
         manager.requestSingleUpdate(provider, listener, backgroundLooper.looper)
     }
 }
