@@ -8,11 +8,11 @@ data class Feed(
     val isEmpty get() = profiles.isEmpty()
 
     fun append(other: Feed): Feed {
-        // Appending an empty feed returns this same instance, allocating nothing.
-        return if (other.isEmpty)
+        // Appending an empty feed with the same end flag returns this same instance, allocating nothing.
+        return if (other.isEmpty && other.hasMore == hasMore)
             this
-        else Feed(profiles = profiles + other.profiles)
+        else Feed(profiles = profiles + other.profiles, hasMore = other.hasMore)
     }
 
-    fun copyWith(profiles: List<Profile> = this.profiles) = Feed(profiles)
+    fun copyWith(profiles: List<Profile> = this.profiles) = Feed(profiles, hasMore)
 }
