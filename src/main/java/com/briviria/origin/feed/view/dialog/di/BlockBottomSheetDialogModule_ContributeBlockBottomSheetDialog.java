@@ -7,6 +7,7 @@ import com.briviria.origin.feed.view.dialog.BlockBottomSheetDialog;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,11 +25,13 @@ public abstract class BlockBottomSheetDialogModule_ContributeBlockBottomSheetDia
    */
   @Binds
   @IntoMap
+  @FragmentKey(BlockBottomSheetDialog.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(BlockBottomSheetDialogSubcomponent.Builder builder);
 
   @Subcomponent
   public interface BlockBottomSheetDialogSubcomponent extends AndroidInjector<BlockBottomSheetDialog> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<BlockBottomSheetDialog> {}
   }
 }
