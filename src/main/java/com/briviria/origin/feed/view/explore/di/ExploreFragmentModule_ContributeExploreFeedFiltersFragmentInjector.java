@@ -7,6 +7,7 @@ import com.briviria.origin.feed.view.explore.ExploreFeedFiltersFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,11 +24,13 @@ public abstract class ExploreFragmentModule_ContributeExploreFeedFiltersFragment
      */
     @Binds
     @IntoMap
+    @ClassKey(ExploreFeedFiltersFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(ExploreFeedFiltersFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface ExploreFeedFiltersFragmentSubcomponent extends AndroidInjector<ExploreFeedFiltersFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ExploreFeedFiltersFragment> {}
     }
 }
