@@ -7,6 +7,7 @@ import com.briviria.origin.feed.view.lc.messenger.MessagesFeedFiltersFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,10 +24,12 @@ public abstract class MessagesFeedFragmentModule_ContributeMessagesFeedFiltersFr
    */
   @Binds
   @IntoMap
+  @ClassKey(MessagesFeedFiltersFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(MessagesFeedFiltersFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface MessagesFeedFiltersFragmentSubcomponent extends AndroidInjector<MessagesFeedFiltersFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MessagesFeedFiltersFragment> {}
   }
 }
