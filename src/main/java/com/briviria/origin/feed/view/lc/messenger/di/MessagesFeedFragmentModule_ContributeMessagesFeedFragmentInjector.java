@@ -7,6 +7,7 @@ import com.briviria.origin.feed.view.lc.messenger.MessagesFeedFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,10 +24,12 @@ public abstract class MessagesFeedFragmentModule_ContributeMessagesFeedFragmentI
    */
   @Binds
   @IntoMap
+  @ClassKey(MessagesFeedFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(MessagesFeedFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface MessagesFeedFragmentSubcomponent extends AndroidInjector<MessagesFeedFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<MessagesFeedFragment> {}
   }
 }
