@@ -81,6 +81,7 @@ internal class ToolbarWidget(private val rootView: View) {
                 }
             })
             with(rootView) {
+                findViewById<Toolbar>(R.id.toolbar).changeVisibility(true)
                 findViewById<Toolbar>(R.id.toolbar).startAnimation(animSet)
             }
         } else rootView.findViewById<Toolbar>(R.id.toolbar).changeVisibility(true)
