@@ -6,6 +6,7 @@ import com.briviria.origin.imagepreview.view.ImagePreviewActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,10 +24,12 @@ public abstract class ImagePreviewActivityModule_ContributeImagePreviewActivityI
    */
   @Binds
   @IntoMap
+  @ActivityKey(ImagePreviewActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ImagePreviewActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface ImagePreviewActivitySubcomponent extends AndroidInjector<ImagePreviewActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ImagePreviewActivity> {}
   }
 }
