@@ -45,7 +45,8 @@ import java.io.File
 /**
  * My profile against the local server: a picked image, confirmed on the preview, is uploaded and
  * drawn on its page; a confirmed delete removes it; the menu opens Settings; a preview without an
- * image reports its error; on refresh each kept request is sent and a refused one is dropped.
+ * image reports its error; on refresh each kept request is sent and a refused one is dropped, also
+ * on the refresh after an upload.
  */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileTest {
@@ -132,5 +133,19 @@ class UserProfileTest {
         assertTrue(idleUntil { requests.imageRequests().awaitValue().isEmpty() })
         assertEquals(1, serverImageIds().size)
         assertFalse(picked.exists())
+    }
+
+    @Test
+    fun aRequestKeptWhileOpenIsSentAfterTheNextUpload() {
+        val profile = openProfile()
+        assertTrue(idleUntil { profile.vm.images.value != null })
+        val kept = File(host.cacheDir, "kept.jpg").apply { writeBytes(byteArrayOf(1)) }
+        Single.fromCallable { openUserDatabase(host).imageRequestDao().addImageRequest(ImageRequestDbo(0, token, "c2", "", "jpg", kept.path, "create")) }.awaitValue()
+
+        val picked = File(host.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(2)) }
+        profile.onActivityResult(UserProfileFragment.RC_PICK_IMAGE, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        Robolectric.buildActivity(ImagePreviewActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+            .findViewById<View>(R.id.btn_image_preview_confirm).performClick()
+        assertTrue(idleUntil { serverImageIds().size == 2 })
     }
 }

@@ -81,7 +81,7 @@ class UserProfileFragmentViewModel @Inject constructor(
 
     private fun Completable.sendAndRefresh(event: String, what: String) {
         requestsInFlight++
-        doFinally { requestsInFlight-- }
+        doOnTerminate { requestsInFlight-- }
             .subscribe({ analyticsManager.fire(event); refresh() }, { DebugLogUtil.e(it, what) })
             .keep()
     }
