@@ -6,6 +6,7 @@ import com.briviria.origin.rateus.view.RateUsActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -28,6 +29,7 @@ public abstract class RateUsActivityModule_ContributeRateUsActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(RateUsActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(final RateUsActivitySubcomponent.Builder builder);
 
     @Subcomponent
