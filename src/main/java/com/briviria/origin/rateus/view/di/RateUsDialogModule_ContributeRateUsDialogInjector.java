@@ -7,6 +7,7 @@ import com.briviria.origin.rateus.view.RateUsDialog;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -27,6 +28,7 @@ public abstract class RateUsDialogModule_ContributeRateUsDialogInjector {
      */
     @Binds
     @IntoMap
+    @FragmentKey(RateUsDialog.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(final RateUsDialogSubcomponent.Builder builder);
 
     @Subcomponent
