@@ -6,6 +6,7 @@ import com.briviria.origin.usersettings.view.profile.SettingsProfileActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,12 +25,14 @@ public abstract class SettingsProfileActivityModule_ContributeSettingsProfileAct
 
     @Binds
     @IntoMap
+    @ActivityKey(SettingsProfileActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
            SettingsProfileActivitySubcomponent.Builder builder);
 
     @Subcomponent
     public interface SettingsProfileActivitySubcomponent extends AndroidInjector<SettingsProfileActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<SettingsProfileActivity> {}
 
     }
