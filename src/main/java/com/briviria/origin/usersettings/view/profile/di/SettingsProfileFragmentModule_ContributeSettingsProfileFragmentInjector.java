@@ -7,6 +7,7 @@ import com.briviria.origin.usersettings.view.profile.SettingsProfileFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,11 +26,13 @@ public abstract class SettingsProfileFragmentModule_ContributeSettingsProfileFra
      */
     @Binds
     @IntoMap
+    @ClassKey(SettingsProfileFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
         SettingsProfileFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface SettingsProfileFragmentSubcomponent extends AndroidInjector<SettingsProfileFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<SettingsProfileFragment> {}
     }
 }
