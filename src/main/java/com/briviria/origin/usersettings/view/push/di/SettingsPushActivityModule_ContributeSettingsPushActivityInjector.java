@@ -6,6 +6,7 @@ import com.briviria.origin.usersettings.view.push.SettingsPushActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -37,5 +38,6 @@ public abstract class SettingsPushActivityModule_ContributeSettingsPushActivityI
      */
     @Binds
     @IntoMap
+    @ActivityKey(SettingsPushActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SettingsPushActivitySubcomponent.Builder builder);
 }
