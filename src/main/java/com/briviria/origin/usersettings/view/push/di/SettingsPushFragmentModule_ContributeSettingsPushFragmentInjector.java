@@ -7,6 +7,7 @@ import com.briviria.origin.usersettings.view.push.SettingsPushFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -37,5 +38,6 @@ public abstract class SettingsPushFragmentModule_ContributeSettingsPushFragmentI
      */
     @Binds
     @IntoMap
+    @FragmentKey(SettingsPushFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(SettingsPushFragmentSubcomponent.Builder builder);
 }
