@@ -6,6 +6,7 @@ import com.briviria.origin.usersettings.view.settings.SettingsActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,11 +27,13 @@ public abstract class SettingsActivityModule_ContributeSettingsActivityInjector 
    */
   @Binds
   @IntoMap
+  @ActivityKey(SettingsActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       SettingsActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface SettingsActivitySubcomponent extends AndroidInjector<SettingsActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SettingsActivity> {
     }
   }
