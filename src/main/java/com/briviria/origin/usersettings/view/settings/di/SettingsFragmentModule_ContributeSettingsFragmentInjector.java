@@ -7,6 +7,7 @@ import com.briviria.origin.usersettings.view.settings.SettingsFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,11 +27,13 @@ public abstract class SettingsFragmentModule_ContributeSettingsFragmentInjector 
    */
   @Binds
   @IntoMap
+  @FragmentKey(SettingsFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       SettingsFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface SettingsFragmentSubcomponent extends AndroidInjector<SettingsFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SettingsFragment> {
     }
   }
