@@ -7,6 +7,7 @@ import com.briviria.origin.view.filters.FiltersFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,12 +24,14 @@ public abstract class FiltersFragmentModule_ContributeFiltersFragmentInjector {
 
     @Binds
     @IntoMap
+    @FragmentKey(FiltersFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(FiltersFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface FiltersFragmentSubcomponent extends AndroidInjector<FiltersFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<FiltersFragment> { }
     }
 }
