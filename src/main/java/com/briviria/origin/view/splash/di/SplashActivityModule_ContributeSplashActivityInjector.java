@@ -6,6 +6,7 @@ import com.briviria.origin.view.splash.SplashActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,11 +27,13 @@ public abstract class SplashActivityModule_ContributeSplashActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(SplashActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SplashActivitySubcomponent.Builder builder);
 
     @Subcomponent
     public interface SplashActivitySubcomponent extends AndroidInjector<SplashActivity> {
 
+        @Subcomponent.Builder
         public abstract class Builder extends AndroidInjector.Builder<SplashActivity> {}
     }
 }
