@@ -7,6 +7,7 @@ import com.briviria.origin.view.web.WebPageActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,11 +24,13 @@ public abstract class WebPageActivityModule_ContributeWebPageActivityInjector {
 
     @Binds
     @IntoMap
+    @ActivityKey(WebPageActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(WebPageActivitySubcomponent.Builder builder);
 
     @Subcomponent
     public interface WebPageActivitySubcomponent extends AndroidInjector<WebPageActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<WebPageActivity> {}
     }
 
