@@ -57,9 +57,16 @@ public class TopSheetBehavior<V extends View> extends CoordinatorLayout.Behavior
 
     @Override
     public boolean onLayoutChild(@NonNull CoordinatorLayout parent, @NonNull V child, int layoutDirection) {
+        boolean firstLayout = viewRef == null;
         parent.onLayoutChild(child, layoutDirection);
         restTop = child.getTop();
         viewRef = new WeakReference<>(child);
+        if (firstLayout && state != STATE_EXPANDED) {
+            child.setVisibility(state == STATE_HIDDEN ? View.GONE : View.VISIBLE);
+            if (callback != null) {
+                callback.onStateChanged(child, state);
+            }
+        }
         return true;
     }
 

@@ -1,6 +1,7 @@
 package com.github.brilenex.android.topsheet
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.github.brilenex.android.topsheet.TopSheetExample.Companion.sheet
@@ -34,6 +35,18 @@ class TopSheetBehaviorTest {
 
         swipeUp(dialog, 0.75f)
         assertEquals(TopSheetBehavior.STATE_HIDDEN, behavior.state)
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun aSheetHiddenBeforeItsFirstLayoutIsGoneAndClosesTheDialog() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val dialog = TopSheetDialog(activity)
+        dialog.setContentView(TextView(activity).apply { text = "top" })
+        TopSheetBehavior.from(dialog.sheet()).state = TopSheetBehavior.STATE_HIDDEN
+        dialog.show()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, dialog.sheet().visibility)
         assertFalse(dialog.isShowing)
     }
 }
