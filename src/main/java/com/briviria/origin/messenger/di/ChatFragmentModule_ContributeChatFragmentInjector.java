@@ -7,6 +7,7 @@ import com.briviria.origin.messenger.view.ChatFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,10 +26,12 @@ public abstract class ChatFragmentModule_ContributeChatFragmentInjector {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ChatFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ChatFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface ChatFragmentSubcomponent extends AndroidInjector<ChatFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ChatFragment> {
     }
   }

@@ -6,6 +6,7 @@ import com.briviria.origin.messenger.view.ChatHostActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,10 +26,12 @@ public abstract class ChatHostActivityModule_ContributeChatHostActivityInjector 
    */
   @Binds
   @IntoMap
+  @ActivityKey(ChatHostActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ChatHostActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface ChatHostActivitySubcomponent extends AndroidInjector<ChatHostActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ChatHostActivity> {
     }
   }

@@ -7,6 +7,7 @@ import com.briviria.origin.view.error.NoNetworkConnectionActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,6 +26,7 @@ public abstract class NoNetworkConnectionActivityModule_ContributeNoNetworkConne
 
   @Binds
   @IntoMap
+  @ActivityKey(NoNetworkConnectionActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(NoNetworkConnectionActivitySubcomponent.Builder builder);
 
   @Subcomponent

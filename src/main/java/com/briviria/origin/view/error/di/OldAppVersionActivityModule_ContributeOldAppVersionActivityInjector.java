@@ -7,6 +7,7 @@ import com.briviria.origin.view.error.OldAppVersionActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,6 +26,7 @@ public abstract class OldAppVersionActivityModule_ContributeOldAppVersionActivit
 
   @Binds
   @IntoMap
+  @ActivityKey(OldAppVersionActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(OldAppVersionActivitySubcomponent.Builder builder);
 
   @Subcomponent

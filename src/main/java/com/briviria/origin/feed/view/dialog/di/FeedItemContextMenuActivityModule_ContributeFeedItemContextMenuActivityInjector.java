@@ -6,6 +6,7 @@ import com.briviria.origin.feed.view.dialog.FeedItemContextMenuActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -24,11 +25,13 @@ public abstract class FeedItemContextMenuActivityModule_ContributeFeedItemContex
    */
   @Binds
   @IntoMap
+  @ActivityKey(FeedItemContextMenuActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(FeedItemContextMenuActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface FeedItemContextMenuActivitySubcomponent extends AndroidInjector<FeedItemContextMenuActivity> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<FeedItemContextMenuActivity> {}
   }
 }

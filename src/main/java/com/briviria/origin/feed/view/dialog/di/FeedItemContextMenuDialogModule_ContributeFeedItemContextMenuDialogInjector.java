@@ -7,6 +7,7 @@ import com.briviria.origin.feed.view.dialog.FeedItemContextMenuDialog;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,11 +25,13 @@ public abstract class FeedItemContextMenuDialogModule_ContributeFeedItemContextM
    */
   @Binds
   @IntoMap
+  @FragmentKey(FeedItemContextMenuDialog.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(FeedItemContextMenuDialogSubcomponent.Builder builder);
 
   @Subcomponent
   public interface FeedItemContextMenuDialogSubcomponent extends AndroidInjector<FeedItemContextMenuDialog> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<FeedItemContextMenuDialog> {}
   }
 }

@@ -7,6 +7,7 @@ import com.briviria.origin.feed.view.dialog.ReportBottomSheetDialog;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,11 +25,13 @@ public abstract class ReportBottomSheetDialogModule_ContributeReportBottomSheetD
    */
   @Binds
   @IntoMap
+  @FragmentKey(ReportBottomSheetDialog.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ReportBottomSheetDialogSubcomponent.Builder builder);
 
   @Subcomponent
   public interface ReportBottomSheetDialogSubcomponent extends AndroidInjector<ReportBottomSheetDialog> {
 
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ReportBottomSheetDialog> {}
   }
 }

@@ -6,6 +6,7 @@ import com.briviria.origin.profile.dialog.context_menu.UserProfileContextMenuAct
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,6 +27,7 @@ public abstract class UserProfileContextMenuActivityModule_ContributeUserProfile
    */
   @Binds
   @IntoMap
+  @ActivityKey(UserProfileContextMenuActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(UserProfileContextMenuActivitySubcomponent.Builder builder);
 
   /**
@@ -34,6 +36,7 @@ public abstract class UserProfileContextMenuActivityModule_ContributeUserProfile
    */
   @Subcomponent
   public interface UserProfileContextMenuActivitySubcomponent extends AndroidInjector<UserProfileContextMenuActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<UserProfileContextMenuActivity> {}
   }
 }

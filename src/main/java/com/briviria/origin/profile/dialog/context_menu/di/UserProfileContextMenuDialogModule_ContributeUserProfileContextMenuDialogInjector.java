@@ -7,6 +7,7 @@ import com.briviria.origin.profile.dialog.context_menu.UserProfileContextMenuDia
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,6 +27,7 @@ public abstract class UserProfileContextMenuDialogModule_ContributeUserProfileCo
    */
   @Binds
   @IntoMap
+  @FragmentKey(UserProfileContextMenuDialog.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(UserProfileContextMenuDialogSubcomponent.Builder builder);
 
   /**
@@ -34,6 +36,7 @@ public abstract class UserProfileContextMenuDialogModule_ContributeUserProfileCo
    */
   @Subcomponent
   public interface UserProfileContextMenuDialogSubcomponent extends AndroidInjector<UserProfileContextMenuDialog> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<UserProfileContextMenuDialog> {}
   }
 }

@@ -6,6 +6,7 @@ import com.briviria.origin.usersettings.view.debug.DebugActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,10 +24,12 @@ public abstract class DebugActivityModule_ContributeDebugActivityInjector {
    */
   @Binds
   @IntoMap
+  @ActivityKey(DebugActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(DebugActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface DebugActivitySubcomponent extends AndroidInjector<DebugActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<DebugActivity> {}
   }
 }

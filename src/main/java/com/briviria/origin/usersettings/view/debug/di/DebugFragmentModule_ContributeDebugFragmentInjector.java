@@ -7,6 +7,7 @@ import com.briviria.origin.usersettings.view.debug.DebugFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,10 +24,12 @@ public abstract class DebugFragmentModule_ContributeDebugFragmentInjector {
    */
   @Binds
   @IntoMap
+  @FragmentKey(DebugFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(DebugFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface DebugFragmentSubcomponent extends AndroidInjector<DebugFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<DebugFragment> {}
   }
 }

@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,12 +26,14 @@ public abstract class AboutDialogModule_ContributeAboutDialogInjector {
      */
     @Binds
     @IntoMap
+    @FragmentKey(AboutDialog.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(AboutDialogSubcomponent.Builder builder);
 
     @Subcomponent
     public interface AboutDialogSubcomponent extends AndroidInjector<AboutDialog> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AboutDialog> { }
 
     }

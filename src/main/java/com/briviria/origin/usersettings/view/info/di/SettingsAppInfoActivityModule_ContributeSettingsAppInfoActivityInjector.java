@@ -7,6 +7,7 @@ import com.briviria.origin.usersettings.view.info.SettingsAppInfoActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -25,12 +26,14 @@ public abstract class SettingsAppInfoActivityModule_ContributeSettingsAppInfoAct
      */
     @Binds
     @IntoMap
+    @ActivityKey(SettingsAppInfoActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>
     bindAndroidInjectorFactory(SettingsAppInfoActivitySubcomponent.Builder builder);
 
     @Subcomponent
     public interface SettingsAppInfoActivitySubcomponent extends AndroidInjector<SettingsAppInfoActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<SettingsAppInfoActivity> { }
 
     }

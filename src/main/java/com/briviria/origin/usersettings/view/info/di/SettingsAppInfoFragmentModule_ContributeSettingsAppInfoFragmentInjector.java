@@ -8,6 +8,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -25,12 +26,14 @@ public abstract class SettingsAppInfoFragmentModule_ContributeSettingsAppInfoFra
      */
     @Binds
     @IntoMap
+    @FragmentKey(SettingsAppInfoFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment>
     bindAndroidInjectorFactory(SettingsAppInfoFragmentSubcomponent.Builder builder);
 
     @Subcomponent
     public interface SettingsAppInfoFragmentSubcomponent extends AndroidInjector<SettingsAppInfoFragment> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<SettingsAppInfoFragment> { }
 
     }

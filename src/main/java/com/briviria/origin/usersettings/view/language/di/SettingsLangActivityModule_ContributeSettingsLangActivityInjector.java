@@ -6,6 +6,7 @@ import com.briviria.origin.usersettings.view.language.SettingsLangActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,12 +24,14 @@ public abstract class SettingsLangActivityModule_ContributeSettingsLangActivityI
    */
   @Binds
   @IntoMap
+  @ActivityKey(SettingsLangActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(
       SettingsLangActivitySubcomponent.Builder builder);
 
   @Subcomponent
   public interface SettingsLangActivitySubcomponent
       extends AndroidInjector<SettingsLangActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SettingsLangActivity> {}
   }
 }

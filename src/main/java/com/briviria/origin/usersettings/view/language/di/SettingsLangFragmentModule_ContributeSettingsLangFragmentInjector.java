@@ -7,6 +7,7 @@ import com.briviria.origin.usersettings.view.language.SettingsLangFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -23,12 +24,14 @@ public abstract class SettingsLangFragmentModule_ContributeSettingsLangFragmentI
    */
   @Binds
   @IntoMap
+  @FragmentKey(SettingsLangFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       SettingsLangFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface SettingsLangFragmentSubcomponent
       extends AndroidInjector<SettingsLangFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<SettingsLangFragment> {}
   }
 }

@@ -7,6 +7,7 @@ import com.briviria.origin.feed.view.lc.like.LikesFeedFiltersFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -22,11 +23,13 @@ public abstract class LikesFeedFragmentModule_ContributeLikesFeedFiltersFragment
 
   @Binds
   @IntoMap
+  @FragmentKey(LikesFeedFiltersFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       LikesFeedFiltersFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface LikesFeedFiltersFragmentSubcomponent extends AndroidInjector<LikesFeedFiltersFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LikesFeedFiltersFragment> {}
   }
 }

@@ -7,6 +7,7 @@ import com.briviria.origin.feed.view.lc.like.LikesFeedFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -19,11 +20,13 @@ public abstract class LikesFeedFragmentModule_ContributeLikesFeedFragmentInjecto
 
   @Binds
   @IntoMap
+  @FragmentKey(LikesFeedFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       LikesFeedFragmentSubcomponent.Builder builder);
 
   @Subcomponent
   public interface LikesFeedFragmentSubcomponent extends AndroidInjector<LikesFeedFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<LikesFeedFragment> {}
   }
 }
