@@ -78,18 +78,18 @@ class FeedRepository @Inject constructor(
 
     override fun getLmm(): Single<Lmm> = afterCommit {
         cloud.getLmm(it)
-            .compose(FeedRepositoryHandleError11(TAG))
-            .flatMap(FeedRepositoryHandleError10<LmmResponse>(TAG))
-            .compose(FeedRepositoryHandleError12("getLmm", BuildConfig.DEFAULT_RETRY_COUNT, BuildConfig.DEFAULT_RETRY_DELAY, TAG, emptyList<Any>()))
+            .compose(FeedRepositoryLmmErrorTransformer(TAG))
+            .flatMap(FeedRepositoryLmmResponseMapper<LmmResponse>(TAG))
+            .compose(FeedRepositoryLmmRetryTransformer("getLmm", BuildConfig.DEFAULT_RETRY_COUNT, BuildConfig.DEFAULT_RETRY_DELAY, TAG, emptyList<Any>()))
             .map { it as LmmResponse }
             .flatMap { cacheLmm(it) }
     }
 
     override fun getLc(): Single<Lmm> = afterCommit {
         cloud.getLc(it)
-            .compose(FeedRepositoryHandleError14(TAG))
-            .flatMap(FeedRepositoryHandleError13<LmmResponse>(TAG))
-            .compose(FeedRepositoryHandleError15("getLc", BuildConfig.DEFAULT_RETRY_COUNT, BuildConfig.DEFAULT_RETRY_DELAY, TAG, emptyList<Any>()))
+            .compose(FeedRepositoryLcErrorTransformer(TAG))
+            .flatMap(FeedRepositoryLcResponseMapper<LmmResponse>(TAG))
+            .compose(FeedRepositoryLcRetryTransformer("getLc", BuildConfig.DEFAULT_RETRY_COUNT, BuildConfig.DEFAULT_RETRY_DELAY, TAG, emptyList<Any>()))
             .map { it as LmmResponse }
             .flatMap { cacheLmm(it) }
     }
@@ -110,8 +110,8 @@ class FeedRepository @Inject constructor(
 
     /** A new faces or discover page, less the profiles the user has seen or blocked; an empty page from the server has no more. */
     private fun feed(response: Single<FeedResponse>): Single<Feed> = response
-        .compose(FeedRepositoryHandleError2(TAG))
-        .flatMap(FeedRepositoryHandleError1<FeedResponse>(TAG))
+        .compose(FeedRepositoryFeedErrorTransformer(TAG))
+        .flatMap(FeedRepositoryFeedResponseMapper<FeedResponse>(TAG))
         .compose(NoTraceRetryTransformer(BuildConfig.DEFAULT_RETRY_COUNT, BuildConfig.DEFAULT_RETRY_DELAY, TAG))
         .map { it.map() }
         .zipWith(

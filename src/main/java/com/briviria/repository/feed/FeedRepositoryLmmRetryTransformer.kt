@@ -9,7 +9,7 @@ import io.reactivex.SingleTransformer
 /**
  * Apply exponential backoff up to [count] times and measure the request with a performance trace.
  */
-class FeedRepositoryHandleError15(private val traceTag: String,
+class FeedRepositoryLmmRetryTransformer(private val traceTag: String,
                                   private val count: Int,
                                   private val delay: Long,
                                   private val tag: String,
@@ -22,12 +22,12 @@ class FeedRepositoryHandleError15(private val traceTag: String,
         // Zero or negative count skips logging and backoff but still traces the single attempt.
         if (count > 0) {
             chain = upstream
-                .doOnError(FeedRepositoryHandleError15Part1(tag, count))
+                .doOnError(FeedRepositoryLmmRetryLogger(tag, count))
                 .compose(expBackoffSingle(count = count, delay = delay, tag = tag, trace = trace, extraTraces = extraTraces))
         }
         // Hooks sit outside the retry, so one trace spans all attempts together.
         return chain
-            .doOnSubscribe(FeedRepositoryHandleError15Part2(trace))
-            .doFinally(FeedRepositoryHandleError15Part3(trace))
+            .doOnSubscribe(FeedRepositoryLmmTraceStarter(trace))
+            .doFinally(FeedRepositoryLmmTraceStopper(trace))
     }
 }

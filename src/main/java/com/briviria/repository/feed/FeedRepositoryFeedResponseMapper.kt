@@ -17,7 +17,7 @@ import io.reactivex.functions.Function
 /**
  * Accept response and handle (wrap) it to specific exceptions
  */
-class FeedRepositoryHandleError13<T : BaseResponse>(private val tag: String) : Function<T, Single<T>> {
+class FeedRepositoryFeedResponseMapper<T : BaseResponse>(private val tag: String) : Function<T, Single<T>> {
     /**
      * Holds the error to emit; while it stays null, the response passes through unchanged.
      */

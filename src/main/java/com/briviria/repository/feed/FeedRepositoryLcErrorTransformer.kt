@@ -11,7 +11,7 @@ import retrofit2.HttpException
 /**
  * Accept response for LMM request and handle (wrap) it to specific exceptions
  */
-class FeedRepositoryHandleError14(private val tag: String) : SingleTransformer<LmmResponse, LmmResponse> {
+class FeedRepositoryLcErrorTransformer(private val tag: String) : SingleTransformer<LmmResponse, LmmResponse> {
     override fun apply(it: Single<LmmResponse>): Single<LmmResponse> {
         return it
             .onErrorResumeNext { t: Throwable ->

@@ -11,7 +11,7 @@ import retrofit2.HttpException
 /**
  * Accept response for feed request and handle (wrap) it to specific exceptions
  */
-class FeedRepositoryHandleError2(private val tag: String) : SingleTransformer<FeedResponse, FeedResponse> {
+class FeedRepositoryFeedErrorTransformer(private val tag: String) : SingleTransformer<FeedResponse, FeedResponse> {
     override fun apply(it: Single<FeedResponse>): Single<FeedResponse> {
         return it
             .onErrorResumeNext { t: Throwable ->

@@ -5,7 +5,7 @@ import com.google.firebase.perf.metrics.Trace
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
-class FeedRepositoryHandleError15Part2(private val trace: Trace) : Consumer<Disposable> {
+class FeedRepositoryLcTraceStarter(private val trace: Trace) : Consumer<Disposable> {
     override fun accept(t: Disposable) {
         // Starts timing when the measured chain is subscribed to.
         trace.start()
