@@ -33,15 +33,14 @@ public class TopSheetDialog extends AppCompatDialog {
     private TopSheetBehavior.TopSheetCallback mTopSheetCallback =
             new TopSheetBehavior.TopSheetCallback() {
                 @Override
-                public void onStateChanged(@NonNull View bottomSheet, int newState) {
-                    // 5: the sheet is hidden
-                    if (newState == 5) {
+                public void onStateChanged(@NonNull View topSheet, int newState) {
+                    if (newState == TopSheetBehavior.STATE_HIDDEN) {
                         dismiss();
                     }
                 }
 
                 @Override
-                public void onSlide(@NonNull View bottomSheet, float slideOffset) {
+                public void onSlide(@NonNull View topSheet, float slideOffset) {
                 }
             };
 
