@@ -21,7 +21,7 @@ import javax.inject.Provider;
  */
 public final class LikesFeedFiltersViewModel_Factory 
 		implements Factory<LikesFeedFiltersViewModel> {
-  private final Provider<GetLcCountersUseCase> getLcUseCountersCaseProvider;
+  private final Provider<GetLcCountersUseCase> getLcCountersUseCaseProvider;
 
   private final Provider<IFiltersSource> filtersSourceProvider;
 
@@ -38,7 +38,7 @@ public final class LikesFeedFiltersViewModel_Factory
   private final Provider<ISharedPrefsManager> spmProvider;
 
   public LikesFeedFiltersViewModel_Factory(
-      Provider<GetLcCountersUseCase> getLcUseCountersCaseProvider,
+      Provider<GetLcCountersUseCase> getLcCountersUseCaseProvider,
       Provider<IFiltersSource> filtersSourceProvider,
       Provider<Application> appProvider,
       Provider<GetUserAccessTokenUseCase> getUserAccessTokenUseCaseProvider,
@@ -46,7 +46,7 @@ public final class LikesFeedFiltersViewModel_Factory
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<IConnectionManager> connectionManagerProvider,
       Provider<ISharedPrefsManager> spmProvider) {  
-    this.getLcUseCountersCaseProvider = getLcUseCountersCaseProvider;
+    this.getLcCountersUseCaseProvider = getLcCountersUseCaseProvider;
     this.filtersSourceProvider = filtersSourceProvider;
     this.appProvider = appProvider;
     this.getUserAccessTokenUseCaseProvider = getUserAccessTokenUseCaseProvider;
@@ -60,11 +60,11 @@ public final class LikesFeedFiltersViewModel_Factory
   public LikesFeedFiltersViewModel get() {  
     // Every call builds a new view model and calls get() on all eight providers. This factory
     // keeps no instance, so any reuse has to come from whoever holds the factory.
-    return provideInstance(getLcUseCountersCaseProvider, filtersSourceProvider, appProvider, getUserAccessTokenUseCaseProvider, actionObjectPoolProvider, analyticsManagerProvider, connectionManagerProvider, spmProvider);
+    return provideInstance(getLcCountersUseCaseProvider, filtersSourceProvider, appProvider, getUserAccessTokenUseCaseProvider, actionObjectPoolProvider, analyticsManagerProvider, connectionManagerProvider, spmProvider);
   }
 
   public static LikesFeedFiltersViewModel provideInstance(
-      Provider<GetLcCountersUseCase> getLcUseCountersCaseProvider,
+      Provider<GetLcCountersUseCase> getLcCountersUseCaseProvider,
       Provider<IFiltersSource> filtersSourceProvider,
       Provider<Application> appProvider,
       Provider<GetUserAccessTokenUseCase> getUserAccessTokenUseCaseProvider,
@@ -75,7 +75,7 @@ public final class LikesFeedFiltersViewModel_Factory
     // The five base fields are set only after the constructor returns. Code that runs inside the
     // constructor cannot use the access token use case, action pool, analytics manager, connection
     // manager or spm.
-    LikesFeedFiltersViewModel instance = new LikesFeedFiltersViewModel(getLcUseCountersCaseProvider.get(), filtersSourceProvider.get(), appProvider.get());
+    LikesFeedFiltersViewModel instance = new LikesFeedFiltersViewModel(getLcCountersUseCaseProvider.get(), filtersSourceProvider.get(), appProvider.get());
     BaseViewModel_MembersInjector.injectGetUserAccessTokenUseCase(instance, getUserAccessTokenUseCaseProvider.get());
     BaseViewModel_MembersInjector.injectActionObjectPool(instance, actionObjectPoolProvider.get());
     BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
@@ -88,7 +88,7 @@ public final class LikesFeedFiltersViewModel_Factory
    * Only stores the providers. Nothing is fetched until get() is called.
    */
   public static LikesFeedFiltersViewModel_Factory create(
-      Provider<GetLcCountersUseCase> getLcUseCountersCaseProvider,
+      Provider<GetLcCountersUseCase> getLcCountersUseCaseProvider,
       Provider<IFiltersSource> filtersSourceProvider,
       Provider<Application> appProvider,
       Provider<GetUserAccessTokenUseCase> getUserAccessTokenUseCaseProvider,
@@ -96,14 +96,14 @@ public final class LikesFeedFiltersViewModel_Factory
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<IConnectionManager> connectionManagerProvider,
       Provider<ISharedPrefsManager> spmProvider) {  
-    return new LikesFeedFiltersViewModel_Factory(getLcUseCountersCaseProvider, filtersSourceProvider, appProvider, getUserAccessTokenUseCaseProvider, actionObjectPoolProvider, analyticsManagerProvider, connectionManagerProvider, spmProvider);
+    return new LikesFeedFiltersViewModel_Factory(getLcCountersUseCaseProvider, filtersSourceProvider, appProvider, getUserAccessTokenUseCaseProvider, actionObjectPoolProvider, analyticsManagerProvider, connectionManagerProvider, spmProvider);
   }
 
   /**
    * Runs the constructor alone. The returned instance has none of the five base fields set until a
    * members injector is applied to it.
    */
-  public static LikesFeedFiltersViewModel newLikesFeedFiltersViewModel(GetLcCountersUseCase getLcUseCountersCase, IFiltersSource filtersSource, Application app) {  
-    return new LikesFeedFiltersViewModel(getLcUseCountersCase, filtersSource, app);
+  public static LikesFeedFiltersViewModel newLikesFeedFiltersViewModel(GetLcCountersUseCase getLcCountersUseCase, IFiltersSource filtersSource, Application app) {  
+    return new LikesFeedFiltersViewModel(getLcCountersUseCase, filtersSource, app);
   }
 }

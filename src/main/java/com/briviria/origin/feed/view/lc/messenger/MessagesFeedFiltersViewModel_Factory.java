@@ -21,7 +21,7 @@ import javax.inject.Provider;
  * fields.
  */
 public final class MessagesFeedFiltersViewModel_Factory implements Factory<MessagesFeedFiltersViewModel> {
-  private final Provider<GetLcCountersUseCase> getLcUseCountersCaseProvider;
+  private final Provider<GetLcCountersUseCase> getLcCountersUseCaseProvider;
 
   private final Provider<IFiltersSource> filtersSourceProvider;
 
@@ -38,7 +38,7 @@ public final class MessagesFeedFiltersViewModel_Factory implements Factory<Messa
   private final Provider<ISharedPrefsManager> spmProvider;
 
   public MessagesFeedFiltersViewModel_Factory(
-      Provider<GetLcCountersUseCase> getLcUseCountersCaseProvider,
+      Provider<GetLcCountersUseCase> getLcCountersUseCaseProvider,
       Provider<IFiltersSource> filtersSourceProvider,
       Provider<Application> appProvider,
       Provider<GetUserAccessTokenUseCase> getUserAccessTokenUseCaseProvider,
@@ -46,7 +46,7 @@ public final class MessagesFeedFiltersViewModel_Factory implements Factory<Messa
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<IConnectionManager> connectionManagerProvider,
       Provider<ISharedPrefsManager> spmProvider) {
-    this.getLcUseCountersCaseProvider = getLcUseCountersCaseProvider;
+    this.getLcCountersUseCaseProvider = getLcCountersUseCaseProvider;
     this.filtersSourceProvider = filtersSourceProvider;
     this.appProvider = appProvider;
     this.getUserAccessTokenUseCaseProvider = getUserAccessTokenUseCaseProvider;
@@ -61,11 +61,11 @@ public final class MessagesFeedFiltersViewModel_Factory implements Factory<Messa
    */
   @Override
   public MessagesFeedFiltersViewModel get() {
-    return provideInstance(getLcUseCountersCaseProvider, filtersSourceProvider, appProvider, getUserAccessTokenUseCaseProvider, actionObjectPoolProvider, analyticsManagerProvider, connectionManagerProvider, spmProvider);
+    return provideInstance(getLcCountersUseCaseProvider, filtersSourceProvider, appProvider, getUserAccessTokenUseCaseProvider, actionObjectPoolProvider, analyticsManagerProvider, connectionManagerProvider, spmProvider);
   }
 
   public static MessagesFeedFiltersViewModel provideInstance(
-      Provider<GetLcCountersUseCase> getLcUseCountersCaseProvider,
+      Provider<GetLcCountersUseCase> getLcCountersUseCaseProvider,
       Provider<IFiltersSource> filtersSourceProvider,
       Provider<Application> appProvider,
       Provider<GetUserAccessTokenUseCase> getUserAccessTokenUseCaseProvider,
@@ -75,7 +75,7 @@ public final class MessagesFeedFiltersViewModel_Factory implements Factory<Messa
       Provider<ISharedPrefsManager> spmProvider) {
     // Constructor arguments are resolved first. The BaseViewModel fields are injected only after
     // construction, so this code has not yet set them while the constructor runs.
-    MessagesFeedFiltersViewModel instance = new MessagesFeedFiltersViewModel(getLcUseCountersCaseProvider.get(), filtersSourceProvider.get(), appProvider.get());
+    MessagesFeedFiltersViewModel instance = new MessagesFeedFiltersViewModel(getLcCountersUseCaseProvider.get(), filtersSourceProvider.get(), appProvider.get());
     BaseViewModel_MembersInjector.injectGetUserAccessTokenUseCase(instance, getUserAccessTokenUseCaseProvider.get());
     BaseViewModel_MembersInjector.injectActionObjectPool(instance, actionObjectPoolProvider.get());
     BaseViewModel_MembersInjector.injectAnalyticsManager(instance, analyticsManagerProvider.get());
@@ -87,7 +87,7 @@ public final class MessagesFeedFiltersViewModel_Factory implements Factory<Messa
   }
 
   public static MessagesFeedFiltersViewModel_Factory create(
-      Provider<GetLcCountersUseCase> getLcUseCountersCaseProvider,
+      Provider<GetLcCountersUseCase> getLcCountersUseCaseProvider,
       Provider<IFiltersSource> filtersSourceProvider,
       Provider<Application> appProvider,
       Provider<GetUserAccessTokenUseCase> getUserAccessTokenUseCaseProvider,
@@ -95,7 +95,7 @@ public final class MessagesFeedFiltersViewModel_Factory implements Factory<Messa
       Provider<AnalyticsManager> analyticsManagerProvider,
       Provider<IConnectionManager> connectionManagerProvider,
       Provider<ISharedPrefsManager> spmProvider) {
-    return new MessagesFeedFiltersViewModel_Factory(getLcUseCountersCaseProvider, filtersSourceProvider, appProvider, getUserAccessTokenUseCaseProvider, actionObjectPoolProvider, analyticsManagerProvider, connectionManagerProvider, spmProvider);
+    return new MessagesFeedFiltersViewModel_Factory(getLcCountersUseCaseProvider, filtersSourceProvider, appProvider, getUserAccessTokenUseCaseProvider, actionObjectPoolProvider, analyticsManagerProvider, connectionManagerProvider, spmProvider);
   }
 
   /**
@@ -103,9 +103,9 @@ public final class MessagesFeedFiltersViewModel_Factory implements Factory<Messa
    * for example with MessagesFeedFiltersViewModel_MembersInjector.
    */
   public static MessagesFeedFiltersViewModel newMessagesFeedFiltersViewModel(
-      GetLcCountersUseCase getLcUseCountersCase,
+      GetLcCountersUseCase getLcCountersUseCase,
       IFiltersSource filtersSource,
       Application app) {
-    return new MessagesFeedFiltersViewModel(getLcUseCountersCase, filtersSource, app);
+    return new MessagesFeedFiltersViewModel(getLcCountersUseCase, filtersSource, app);
   }
 }

@@ -248,13 +248,13 @@ public final class MessagesFeedViewModel_Factory implements Factory<MessagesFeed
    * Runs only the constructor and sets none of the seven members. A caller must set them, for
    * example with MessagesFeedViewModel_MembersInjector, before the view model uses them.
    */
-  public static MessagesFeedViewModel newMessagesFeedViewModel(UpdateChatUseCase ucuc,
-      GetLcUseCase gluc, GetCachedFeedItemByIdUseCase gcfibiuc,
-      UpdateFeedItemAsSeenUseCase ufiasuc, TransferFeedItemUseCase tfiuc,
-      ClearCachedAlreadySeenProfileIdsUseCase ccaspiuc, ClearMessagesForChatUseCase cmfcuc,
-      CacheBlockedProfileIdUseCase cbpiuc, CountUserImagesUseCase cuiuc, IFiltersSource source,
-      IUserInMemoryCache cache, Application application) {
-    return new MessagesFeedViewModel(ucuc, gluc, gcfibiuc, ufiasuc, tfiuc, ccaspiuc, cmfcuc,
-        cbpiuc, cuiuc, source, cache, application);
+  public static MessagesFeedViewModel newMessagesFeedViewModel(UpdateChatUseCase updateChatUseCase,
+      GetLcUseCase getLcUseCase, GetCachedFeedItemByIdUseCase getCachedFeedItemByIdUseCase,
+      UpdateFeedItemAsSeenUseCase updateFeedItemAsSeenUseCase, TransferFeedItemUseCase transferFeedItemUseCase,
+      ClearCachedAlreadySeenProfileIdsUseCase clearCachedAlreadySeenProfileIdsUseCase, ClearMessagesForChatUseCase clearMessagesForChatUseCase,
+      CacheBlockedProfileIdUseCase cacheBlockedProfileIdUseCase, CountUserImagesUseCase countUserImagesUseCase, IFiltersSource filtersSource,
+      IUserInMemoryCache userInMemoryCache, Application app) {
+    return new MessagesFeedViewModel(updateChatUseCase, getLcUseCase, getCachedFeedItemByIdUseCase, updateFeedItemAsSeenUseCase, transferFeedItemUseCase, clearCachedAlreadySeenProfileIdsUseCase, clearMessagesForChatUseCase,
+        cacheBlockedProfileIdUseCase, countUserImagesUseCase, filtersSource, userInMemoryCache, app);
   }
 }
