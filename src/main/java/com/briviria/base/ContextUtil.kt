@@ -9,7 +9,7 @@ import android.os.PowerManager
 
 fun Activity.isActivityDestroyed() = ContextUtil.isActivityDestroyed(this)
 
-fun Activity.isInPowerSafeMode(): Boolean {
+fun Activity.isInPowerSaveMode(): Boolean {
     val powerManager = this.getSystemService(Context.POWER_SERVICE) as? PowerManager
     // isPowerSaveMode exists only from Lollipop on, so older devices and a missing PowerManager
     // both report false.

@@ -61,8 +61,8 @@ class RepositoriesTest {
 
     @Test
     fun aSentMessageReachesThePeerAndQueuedActionsCommit() {
-        val peerToken = cloud.createUserProfile().blockingGet()
-        val peerId = peerToken.profileId!!
+        val peer = cloud.createUserProfile().blockingGet()
+        val peerId = peer.profileId!!
         users.createUserProfile().awaitDone()
         assertTrue(users.accessToken().awaitValue().isNotEmpty())
 
@@ -74,13 +74,13 @@ class RepositoriesTest {
         assertEquals(1, actions.countActionObjectsCachedInPool().awaitValue())
         pool.commit().awaitDone()
         assertEquals(0, actions.countActionObjectsCachedInPool().awaitValue())
-        cloud.commitActions(peerToken.accessToken!!, listOf(ActionObject(ActionObject.LIKE, targetUserId = spm.profileId!!))).blockingGet()
+        cloud.commitActions(peer.accessToken!!, listOf(ActionObject(ActionObject.LIKE, targetUserId = spm.profileId!!))).blockingGet()
 
         val messenger = MessengerRepository(MessageDbFacadeImpl(db.messageDao()), facades.provideUserMessageDbFacade(userDb.messageDao()),
             facades.provideUnreadChatsUserFeedDbFacade(userDb.userFeedDao()), cloud, spm, pool)
         val sent = messenger.sendMessageToPeer(peerId, "hello").awaitValue()
         assertEquals("hello", sent.text)
-        val peerSees = cloud.getMessages(peerToken.accessToken!!, spm.profileId!!).blockingGet().messages!!
+        val peerSees = cloud.getMessages(peer.accessToken!!, spm.profileId!!).blockingGet().messages!!
         assertEquals(listOf("hello"), peerSees.map { it.text })
         assertEquals(listOf("hello"), messenger.getMessagesForPeer(peerId).awaitValue().map { it.text })
 

@@ -3,7 +3,7 @@ package com.briviria.origin.profile.view
 import com.briviria.debug.DebugLogUtil
 import com.briviria.origin.profile.adapter.UserProfileImageAdapter
 
-internal class ImagesInsertedHandler(private val applied: UserProfileImageAdapter,
+internal class ImagesInsertedHandler(private val imagesAdapter: UserProfileImageAdapter,
                                      private val fragment: UserProfileFragment) : ((Int) -> Unit) {
 
     override fun invoke(insertedCount: Int) {
