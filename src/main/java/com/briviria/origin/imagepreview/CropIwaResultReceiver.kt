@@ -22,7 +22,7 @@ class CropIwaResultReceiver(private val context: Context) : BroadcastReceiver(),
 
     override fun register() {
         val filter = IntentFilter(ACTION_CROP_COMPLETED)
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(this, filter, Context.RECEIVER_NOT_EXPORTED)
         } else {
             context.registerReceiver(this, filter)
