@@ -20,7 +20,7 @@ internal class FailNTimesRetryTransformer constructor(
     val trace = FirebasePerformance.getInstance().newTrace(traceTag)
     // With count zero or negative, no retry or retry log is attached, but the trace below still
     // runs.
-    var single = when {
+    val single = when {
       count > 0 -> upstream
           .doOnError { error -> Timber.w("Retry [${tag}] up to $count times on error [${error::class.java.simpleName}: ${error.message}]") }
           .compose<Any>(expBackoffSingle(count, delay, tag, trace, extraTraces))
@@ -28,8 +28,7 @@ internal class FailNTimesRetryTransformer constructor(
     }
     // Started on subscribe and stopped on success, error or dispose, so all back-off retries fall
     // inside one trace.
-    single = single.doOnSubscribe { trace.start() } // make sure trace will stop at the end
+    return single.doOnSubscribe { trace.start() } // make sure trace will stop at the end
         .doFinally { trace.stop() }
-    return single
   }
 }

@@ -23,7 +23,7 @@ internal class InvalidAccessTokenRetryTransformer constructor(
     val trace = FirebasePerformance.getInstance().newTrace(traceTag)
     // With count zero or negative, errors go straight downstream without a retry or retry log, yet
     // the trace is still recorded.
-    var single = when {
+    val single = when {
       count > 0 -> upstream
           .doOnError { error -> Timber.w("Retry [${tag}] up to $count times on error [${error::class.java.simpleName}: ${error.message}]") }
           .compose<Any>(expBackoffSingle(count, delay, tag, trace, extraTraces))
@@ -31,8 +31,7 @@ internal class InvalidAccessTokenRetryTransformer constructor(
     }
     // Placed after the retry step, so one start and one stop bracket every attempt, whether the
     // stream ends by success, error or dispose.
-    single = single.doOnSubscribe { trace.start() } // make sure trace will stop at the end
+    return single.doOnSubscribe { trace.start() } // make sure trace will stop at the end
         .doFinally { trace.stop() }
-    return single
   }
 }
